@@ -1,0 +1,8 @@
+package `in`.wellanix.phr.fragment
+
+/**
+ * Receives the confirmation after DenyPopupWindow's Yes button closes it.
+ */
+interface CallBackListener {
+    fun onClickYesCallback()
+}

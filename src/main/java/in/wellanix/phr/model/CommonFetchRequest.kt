@@ -1,0 +1,6 @@
+package `in`.wellanix.phr.model
+
+/**
+ * Has no properties, so Gson serializes an instance as an empty JSON object.
+ */
+class CommonFetchRequest
