@@ -17,7 +17,7 @@ class FileCompressionService {
         zipFileName: String
     ): String {
         // The archive is written next to the first file in the list
-        val zipLocation = "${File(fileList.first()).parent ?: String.EMPTY}/$zipFileName.zip"
+        val zipLocation = "${File(fileList.first()).absoluteFile.parent ?: String.EMPTY}/$zipFileName.zip"
         val output = ZipOutputStream(BufferedOutputStream(FileOutputStream(zipLocation)))
         for (filePath in fileList) {
             BufferedInputStream(FileInputStream(filePath)).use { origin ->

@@ -1,0 +1,43 @@
+package in.seltevo.jataayu.core;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int buttonText = 1;
+  public static final int careContext = 2;
+  public static final int clearButtonVisibility = 3;
+  public static final int clickHandler = 4;
+  public static final int consent = 5;
+  public static final int dateRange = 6;
+  public static final int enableHealthLocker = 7;
+  public static final int endpoint = 8;
+  public static final int from = 9;
+  public static final int govtProgram = 10;
+  public static final int guidedTour = 11;
+  public static final int hip = 12;
+  public static final int imageResource = 13;
+  public static final int inEditMode = 14;
+  public static final int isOffline = 15;
+  public static final int isShowNoRecordFoundView = 16;
+  public static final int isShowSearchCardView = 17;
+  public static final int language = 18;
+  public static final int linkedAccount = 19;
+  public static final int linkedCareContext = 20;
+  public static final int linkedHip = 21;
+  public static final int message = 22;
+  public static final int panelChildItemWrapper = 23;
+  public static final int panelClassificationWrapper = 24;
+  public static final int permission = 25;
+  public static final int progressBarMessage = 26;
+  public static final int progressBarVisibility = 27;
+  public static final int providerInfo = 28;
+  public static final int selectedEnvironmentIndex = 29;
+  public static final int selectedProviderName = 30;
+  public static final int shouldShowGovPrograms = 31;
+  public static final int showElevationMessage = 32;
+  public static final int showProgress = 33;
+  public static final int textWatcher = 34;
+  public static final int title = 35;
+  public static final int to = 36;
+  public static final int token = 37;
+  public static final int viewModel = 38;
+}

@@ -1,0 +1,4 @@
+package `in`.seltevo.jataayu.util.extension
+
+val String.Companion.EMPTY: String
+    get() = ""
