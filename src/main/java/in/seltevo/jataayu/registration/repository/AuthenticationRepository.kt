@@ -1,0 +1,35 @@
+package `in`.seltevo.jataayu.registration.repository
+
+import androidx.lifecycle.LiveData
+import `in`.seltevo.jaatayu.network.ApiClient
+import `in`.seltevo.jaatayu.network.utils.PayloadResource
+import `in`.seltevo.jaatayu.network.utils.asLiveData
+import `in`.seltevo.jataayu.core.model.AuthinitRequester
+import `in`.seltevo.jataayu.core.model.MobEmailAuthinitRequest
+import `in`.seltevo.jataayu.core.model.MobEmailAuthinitResponse
+import `in`.seltevo.jataayu.registration.remote.AuthenticationApi
+import `in`.seltevo.jataayu.registration.remote.GatewayApi
+import `in`.seltevo.jataayu.util.model.TokenRequest
+import `in`.seltevo.jataayu.util.model.TokenResponse
+
+class AuthenticationRepository(private val apiClient: ApiClient) {
+
+    private val api: AuthenticationApi
+        get() = apiClient.consentManager().create(AuthenticationApi::class.java)
+
+    fun authenticateClientByGateWaytoken(
+        clientID: String,
+        clientSecret: String,
+        grantType: String
+    ): LiveData<PayloadResource<TokenResponse>> =
+        apiClient.gateway().create(GatewayApi::class.java)
+            .sessions(TokenRequest(clientID, clientSecret, grantType)).asLiveData()
+
+    fun Mobemailauthinit(
+        value: String,
+        purpose: String,
+        authMode: String,
+        requester: AuthinitRequester
+    ): LiveData<PayloadResource<MobEmailAuthinitResponse>> =
+        api.mobEmailAuthInit(MobEmailAuthinitRequest(value, purpose, authMode, requester)).asLiveData()
+}
