@@ -1,0 +1,12 @@
+package `in`.seltevo.jataayu.presentation
+
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+
+/** Shows a message in a dialog that the user closes with OK. */
+fun FragmentActivity.showErrorDialog(message: String?) {
+    AlertDialog.Builder(this)
+        .setMessage(message ?: getString(R.string.unknown_error))
+        .setPositiveButton(R.string.ok, null)
+        .show()
+}

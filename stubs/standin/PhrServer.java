@@ -1,0 +1,240 @@
+// Stand-in for the three servers that the app talks to (the consent manager, the health-id service
+// and the gateway), which cannot be had here. It listens on 127.0.0.1, keeps its state in memory
+// and computes each answer from the request and that state. Accounts and their linked addresses
+// come from a JSON file named on the command line or from POST /admin/accounts. It prints each OTP
+// that it issues.
+//   mvn -q compile exec:exec@stand-in [-Dstandin.port=8080] [-Dstandin.accounts=stubs/standin/accounts.json]
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class PhrServer {
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> clients = new ConcurrentHashMap<>();
+    private final List<JsonObject> accounts = new ArrayList<>();
+    private final Map<String, Transaction> transactions = new ConcurrentHashMap<>();
+    private final Map<String, String> gatewayTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> userTokens = new ConcurrentHashMap<>();
+    private HttpServer server;
+
+    static final class Transaction {
+        final JsonObject account;
+        final String otp;
+        boolean verified;
+
+        Transaction(JsonObject account, String otp) {
+            this.account = account;
+            this.otp = otp;
+        }
+    }
+
+    /** Thrown by a handler to answer an error: the HTTP status, the app's error code and message. */
+    static final class Refusal extends RuntimeException {
+        final int status;
+        final int code;
+
+        Refusal(int status, int code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    interface Handler {
+        Object handle(JsonObject body, HttpExchange exchange);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        PhrServer server = new PhrServer();
+        if (args.length > 1) server.load(new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8));
+        server.start(port);
+        System.out.println("stand-in listening on http://127.0.0.1:" + server.port() + "/");
+    }
+
+    /** Adds the clients and accounts of a JSON document: {"clients": [...], "accounts": [...]}. */
+    public synchronized void load(String json) {
+        JsonObject root = JsonParser.parseString(json).getAsJsonObject();
+        if (root.has("clients")) {
+            for (JsonElement client : root.getAsJsonArray("clients")) {
+                JsonObject c = client.getAsJsonObject();
+                clients.put(c.get("clientId").getAsString(), c.get("clientSecret").getAsString());
+            }
+        }
+        if (root.has("accounts")) {
+            for (JsonElement account : root.getAsJsonArray("accounts")) accounts.add(account.getAsJsonObject());
+        }
+    }
+
+    public void start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        route("/gateway/v0.5/sessions", this::session);
+        route("/cm/auth/mobile-email/init", this::mobileEmailInit);
+        route("/cm/auth/mobile-email/verify", this::mobileEmailVerify);
+        route("/cm/auth/mobile-email/confirm", this::mobileEmailConfirm);
+        route("/admin/accounts", (body, exchange) -> {
+            synchronized (this) {
+                accounts.add(body);
+            }
+            return body;
+        });
+        server.start();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void route(String path, Handler handler) {
+        server.createContext(path, exchange -> {
+            int status = 200;
+            Object answer;
+            try {
+                JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+                answer = handler.handle(body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(), exchange);
+            } catch (Refusal refusal) {
+                status = refusal.status;
+                Map<String, Object> error = new HashMap<>();
+                error.put("code", refusal.code);
+                error.put("message", refusal.getMessage());
+                answer = error;
+            } catch (RuntimeException e) {
+                status = 400;
+                Map<String, Object> error = new HashMap<>();
+                error.put("code", 1400);
+                error.put("message", "Malformed request");
+                answer = error;
+            }
+            byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
+    private static String text(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        if (value == null || value.isJsonNull()) throw new Refusal(400, 1400, key + " is missing");
+        return value.getAsString();
+    }
+
+    private String newToken(Map<String, String> tokens, String owner) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, owner);
+        return token;
+    }
+
+    private void requireGatewayToken(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ")
+                || !gatewayTokens.containsKey(authorization.substring("Bearer ".length()))) {
+            throw new Refusal(401, 1401, "Unauthorized request");
+        }
+    }
+
+    private Object session(JsonObject body, HttpExchange exchange) {
+        String clientId = text(body, "clientId");
+        if (!"client_credentials".equals(text(body, "grantType"))
+                || !text(body, "clientSecret").equals(clients.get(clientId))) {
+            throw new Refusal(401, 1401, "Invalid client credentials");
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("accessToken", newToken(gatewayTokens, clientId));
+        answer.put("expiresIn", 1200);
+        return answer;
+    }
+
+    private Object mobileEmailInit(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        String value = text(body, "value");
+        String authMode = text(body, "authMode");
+        String field;
+        if ("MOBILE_OTP".equals(authMode)) {
+            field = "mobile";
+        } else if ("EMAIL_OTP".equals(authMode)) {
+            field = "email";
+        } else {
+            throw new Refusal(400, 1400, "Unknown auth mode " + authMode);
+        }
+        JsonObject account = find(field, value);
+        if (account == null) throw new Refusal(404, 1404, "No health address is linked to " + value);
+        String otp = String.format("%06d", random.nextInt(1_000_000));
+        String transactionId = UUID.randomUUID().toString();
+        transactions.put(transactionId, new Transaction(account, otp));
+        System.out.println("OTP for " + value + " (transaction " + transactionId + "): " + otp);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("transactionId", transactionId);
+        return answer;
+    }
+
+    private Transaction transaction(JsonObject body) {
+        Transaction transaction = transactions.get(text(body, "transactionId"));
+        if (transaction == null) throw new Refusal(400, 1400, "Invalid transaction");
+        return transaction;
+    }
+
+    private Object mobileEmailVerify(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        Transaction transaction = transaction(body);
+        if (!transaction.otp.equals(text(body, "authCode"))) throw new Refusal(401, 1441, "Invalid OTP");
+        transaction.verified = true;
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("transactionId", text(body, "transactionId"));
+        answer.put("mappedPhrAddress", transaction.account.get("addresses"));
+        return answer;
+    }
+
+    private Object mobileEmailConfirm(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        Transaction transaction = transaction(body);
+        if (!transaction.verified) throw new Refusal(401, 1441, "The OTP is not verified");
+        String patientId = text(body, "patientId");
+        boolean linked = false;
+        for (JsonElement address : transaction.account.getAsJsonArray("addresses")) {
+            linked |= patientId.equals(address.getAsJsonObject().get("phrAddress").getAsString());
+        }
+        if (!linked) throw new Refusal(404, 1404, patientId + " is not linked to this account");
+        transactions.remove(text(body, "transactionId"));
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("token", newToken(userTokens, patientId));
+        answer.put("expiresIn", 1800);
+        answer.put("refreshToken", newToken(userTokens, patientId));
+        answer.put("refreshExpiresIn", 86400);
+        return answer;
+    }
+
+    private synchronized JsonObject find(String field, String value) {
+        for (JsonObject account : accounts) {
+            if (account.has(field) && account.get(field).getAsString().equalsIgnoreCase(value)) return account;
+        }
+        return null;
+    }
+}
