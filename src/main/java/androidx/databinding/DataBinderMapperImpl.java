@@ -8,5 +8,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new in.seltevo.jataayu.presentation.DataBinderMapperImpl());
+    addMapper(new in.seltevo.jataayu.core.DataBinderMapperImpl());
+    addMapper(new in.wellanix.phr.DataBinderMapperImpl());
+    addMapper(new in.seltevo.jataayu.user.account.DataBinderMapperImpl());
+    addMapper(new in.seltevo.jataayu.registration.ui.activity.DataBinderMapperImpl());
   }
 }

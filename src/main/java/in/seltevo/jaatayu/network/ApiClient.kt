@@ -37,7 +37,9 @@ class ApiClient(private val context: Context, private val credentialsRepository:
     private fun retrofit(buildConfigUrl: String): Retrofit {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request().newBuilder()
-            credentialsRepository.nhaGatewayAuthToken?.let { request.header("Authorization", "Bearer $it") }
+            if (chain.request().header("Authorization") == null) {
+                credentialsRepository.nhaGatewayAuthToken?.let { request.header("Authorization", "Bearer $it") }
+            }
             credentialsRepository.accessToken?.let { request.header(BuildConfig.patientAuthorizationHeader, it) }
             chain.proceed(request.build())
         }.build()

@@ -109,7 +109,7 @@ public class SubscriptionDeatilsSubHeadingItemBindingImpl extends SubscriptionDe
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String subHeadingTitle = null;
+    java.lang.CharSequence subHeadingTitle = null;
     in.wellanix.phr.model.SubscriptionDetailsSubHeadingItem subHeading = mSubHeading;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -3,4 +3,4 @@ package `in`.wellanix.phr.model
 /**
  * Has no properties, so Gson serializes an instance as an empty JSON object.
  */
-class CommonFetchRequest
+open class CommonFetchRequest

@@ -3,7 +3,7 @@ package `in`.wellanix.phr.model
 import `in`.elrerel.phr.persistence.dto.LockerWithEndPoints
 import `in`.elrerel.phr.persistence.entity.EndPoint
 import `in`.wellanix.phr.R
-import `in`.seltevo.jataayu.presentation.BR
+import `in`.wellanix.phr.BR
 import `in`.seltevo.jataayu.presentation.callback.IDataBindingModel
 
 /**
@@ -30,8 +30,7 @@ data class UserLockerItem(private val lockerWithEndPoints: LockerWithEndPoints) 
     override fun layoutResId(): Int = R.layout.lockers_item
 
     /**
-     * BR comes from the presentation package, not this app. The lockers_item layout must declare a
-     * userLockerItem variable for binding to set it.
+     * The lockers_item layout declares a userLockerItem variable for binding to set it.
      */
     override fun dataBindingVariable(): Int = BR.userLockerItem
 }

@@ -1,7 +1,13 @@
 package `in`.seltevo.jataayu.registration.remote
 
+import `in`.seltevo.jataayu.core.model.AuthinitResponse
+import `in`.seltevo.jataayu.core.model.CreateAccountResponse
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitRequest
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitResponse
+import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyRequest
+import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyResponse
+import `in`.seltevo.jataayu.core.model.MobEmailconfirmRequest
+import `in`.seltevo.jataayu.core.model.MobEmailconfirmResponse
 import `in`.seltevo.jataayu.util.model.TokenRequest
 import `in`.seltevo.jataayu.util.model.TokenResponse
 import retrofit2.Call
@@ -16,6 +22,18 @@ interface GatewayApi {
 
 /** The consent manager's login calls. */
 interface AuthenticationApi {
+    @POST("sessions")
+    fun login(@Body request: Map<String, String>): Call<CreateAccountResponse>
+
+    @POST("auth/init")
+    fun authInit(@Body request: MobEmailAuthinitRequest): Call<AuthinitResponse>
+
     @POST("auth/mobile-email/init")
     fun mobEmailAuthInit(@Body request: MobEmailAuthinitRequest): Call<MobEmailAuthinitResponse>
+
+    @POST("auth/mobile-email/verify")
+    fun mobEmailVerify(@Body request: MobEmailOtpVerifyRequest): Call<MobEmailOtpVerifyResponse>
+
+    @POST("auth/mobile-email/confirm")
+    fun mobEmailConfirm(@Body request: MobEmailconfirmRequest): Call<MobEmailconfirmResponse>
 }

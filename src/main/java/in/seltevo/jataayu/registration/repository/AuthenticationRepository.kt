@@ -5,8 +5,14 @@ import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jaatayu.network.utils.PayloadResource
 import `in`.seltevo.jaatayu.network.utils.asLiveData
 import `in`.seltevo.jataayu.core.model.AuthinitRequester
+import `in`.seltevo.jataayu.core.model.AuthinitResponse
+import `in`.seltevo.jataayu.core.model.CreateAccountResponse
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitRequest
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitResponse
+import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyRequest
+import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyResponse
+import `in`.seltevo.jataayu.core.model.MobEmailconfirmRequest
+import `in`.seltevo.jataayu.core.model.MobEmailconfirmResponse
 import `in`.seltevo.jataayu.registration.remote.AuthenticationApi
 import `in`.seltevo.jataayu.registration.remote.GatewayApi
 import `in`.seltevo.jataayu.util.model.TokenRequest
@@ -32,4 +38,25 @@ class AuthenticationRepository(private val apiClient: ApiClient) {
         requester: AuthinitRequester
     ): LiveData<PayloadResource<MobEmailAuthinitResponse>> =
         api.mobEmailAuthInit(MobEmailAuthinitRequest(value, purpose, authMode, requester)).asLiveData()
+
+    fun mobEmailverifyOtp(transactionId: String, otp: String): LiveData<PayloadResource<MobEmailOtpVerifyResponse>> =
+        api.mobEmailVerify(MobEmailOtpVerifyRequest(transactionId, otp)).asLiveData()
+
+    fun mobEmailconfirm(
+        transactionId: String,
+        patientId: String,
+        requesterId: String
+    ): LiveData<PayloadResource<MobEmailconfirmResponse>> =
+        api.mobEmailConfirm(MobEmailconfirmRequest(transactionId, patientId, requesterId)).asLiveData()
+
+    fun login(cmId: String, password: String, grantType: String): LiveData<PayloadResource<CreateAccountResponse>> =
+        api.login(mapOf("username" to cmId, "password" to password, "grantType" to grantType)).asLiveData()
+
+    fun authinit(
+        cmId: String,
+        purpose: String,
+        authMode: String,
+        requester: AuthinitRequester
+    ): LiveData<PayloadResource<AuthinitResponse>> =
+        api.authInit(MobEmailAuthinitRequest(cmId, purpose, authMode, requester)).asLiveData()
 }

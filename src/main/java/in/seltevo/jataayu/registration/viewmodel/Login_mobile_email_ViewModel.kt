@@ -47,8 +47,8 @@ class Login_mobile_email_ViewModel(
      */
     fun authenticateClientByGateway() {
         val acess = authenticationRepository.authenticateClientByGateWaytoken(
-            realm = "prod_phr",
             clientID = "YOUR_CLIENT_ID",
+            clientSecret = "YOUR_CLIENT_SECRET",
             grantType = "client_credentials"
         )
         gatewaytoken fetch acess
@@ -56,15 +56,15 @@ class Login_mobile_email_ViewModel(
 
     fun authenticateClientByGatewaytoken() {
         val acess = authenticationRepository.authenticateClientByGateWaytoken(
-            realm = "prod_phr",
             clientID = "YOUR_CLIENT_ID",
+            clientSecret = "YOUR_CLIENT_SECRET",
             grantType = "client_credentials"
         )
         gatewaytoken fetch acess
     }
 
     fun ongatewaytokensuccess(token: String) {
-        this.credentialsRepository.setAccessToken(token)
+        this.credentialsRepository.setNhaGatewayAuthToken(token)
     }
 
     fun mobileClick() {

@@ -37,4 +37,56 @@ public class PreferenceRepository {
     public void setConsentManagerId(String consentManagerId) {
         preferences.edit().putString(KEY_CONSENT_MANAGER_ID, consentManagerId).apply();
     }
+
+    public String getHealthId() {
+        return preferences.getString("health_id", null);
+    }
+
+    public String getFirstName() {
+        return preferences.getString("first_name", null);
+    }
+
+    public String getMiddleName() {
+        return preferences.getString("middle_name", null);
+    }
+
+    public String getLastName() {
+        return preferences.getString("last_name", null);
+    }
+
+    public String getFullName() {
+        return preferences.getString("full_name", null);
+    }
+
+    public String getGenderCode() {
+        return preferences.getString("gender_code", null);
+    }
+
+    public String getDateOfBirth() {
+        return preferences.getString("date_of_birth", null);
+    }
+
+    public String getMobile() {
+        return preferences.getString("mobile", null);
+    }
+
+    public String getEmail() {
+        return preferences.getString("email", null);
+    }
+
+    public String getAddress() {
+        return preferences.getString("address", null);
+    }
+
+    public String getDistrictName() {
+        return preferences.getString("district_name", null);
+    }
+
+    public String getStateName() {
+        return preferences.getString("state_name", null);
+    }
+
+    public String getPincode() {
+        return preferences.getString("pincode", null);
+    }
 }

@@ -1,0 +1,81 @@
+package `in`.seltevo.jataayu.core.repository
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import `in`.seltevo.jaatayu.network.ApiClient
+import `in`.seltevo.jaatayu.network.utils.Failure
+import `in`.seltevo.jaatayu.network.utils.Loading
+import `in`.seltevo.jaatayu.network.utils.PartialFailure
+import `in`.seltevo.jaatayu.network.utils.Success
+import `in`.seltevo.jaatayu.network.utils.PayloadResource
+import `in`.seltevo.jaatayu.network.utils.asLiveData
+import `in`.seltevo.jataayu.core.model.ConfirmmobemailaccountResponse
+import `in`.seltevo.jataayu.core.model.HealthIdAuthRequest
+import `in`.seltevo.jataayu.core.model.HealthIdAuthmodeRequest
+import `in`.seltevo.jataayu.core.model.HealthIdAuthmodeResponse
+import `in`.seltevo.jataayu.core.model.HealthIdAuthorizationResponse
+import `in`.seltevo.jataayu.core.model.LinkhealthidRequest
+import `in`.seltevo.jataayu.core.model.LinkhealthidResponse
+import `in`.seltevo.jataayu.core.model.LoginType
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** The consent manager's calls about the user's account and its health-id. */
+interface UserAccountsApi {
+    @GET("patients/profile/qr-code")
+    fun getPatientProfileQRCode(@Query("cmId") cmId: String): Call<ResponseBody>
+
+    @POST("health-id/auth-modes")
+    fun fetchAuthModes(@Body request: HealthIdAuthmodeRequest): Call<HealthIdAuthmodeResponse>
+
+    @POST("health-id/auth/init")
+    fun startAuthorization(@Body request: HealthIdAuthRequest): Call<HealthIdAuthorizationResponse>
+
+    @POST("health-id/link/auth/init")
+    fun startLinkHealthidAuthorization(@Body request: LinkhealthidRequest): Call<LinkhealthidResponse>
+
+    @POST("patients/confirm")
+    fun confirmAccount(@Body request: Map<String, @JvmSuppressWildcards Any>): Call<ConfirmmobemailaccountResponse>
+
+    @GET("patients/login-mode")
+    fun getLoginMode(@Query("cmId") cmId: String): Call<LoginType>
+}
+
+class UserAccountsRepository(private val apiClient: ApiClient) {
+    private val api: UserAccountsApi
+        get() = apiClient.consentManager().create(UserAccountsApi::class.java)
+
+    /** The image of the user's profile QR code. */
+    fun getPatientProfileQRCode(cmId: String): LiveData<PayloadResource<ByteArray>> =
+        Transformations.map(api.getPatientProfileQRCode(cmId).asLiveData()) { resource ->
+            when (resource) {
+                is Success -> Success(resource.data?.bytes())
+                is Loading -> Loading(resource.isLoading)
+                is PartialFailure -> PartialFailure(resource.error)
+                is Failure -> Failure(resource.error)
+            }
+        }
+
+    fun fetchAuthModes(request: HealthIdAuthmodeRequest): LiveData<PayloadResource<HealthIdAuthmodeResponse>> =
+        api.fetchAuthModes(request).asLiveData()
+
+    fun startAuthorizationnew(request: HealthIdAuthRequest): LiveData<PayloadResource<HealthIdAuthorizationResponse>> =
+        api.startAuthorization(request).asLiveData()
+
+    fun startLinkHealthidAuthorization(request: LinkhealthidRequest): LiveData<PayloadResource<LinkhealthidResponse>> =
+        api.startLinkHealthidAuthorization(request).asLiveData()
+
+    fun confirmaccount(
+        sessionId: String,
+        cmId: String,
+        password: String,
+        isLinked: Boolean
+    ): LiveData<PayloadResource<ConfirmmobemailaccountResponse>> =
+        api.confirmAccount(mapOf("sessionId" to sessionId, "cmId" to cmId, "password" to password, "linked" to isLinked)).asLiveData()
+
+    fun getLoginMode(cmId: String): LiveData<PayloadResource<LoginType>> = api.getLoginMode(cmId).asLiveData()
+}

@@ -1,0 +1,49 @@
+package in.seltevo.jataayu.registration.ui.activity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import in.seltevo.jataayu.registration.ui.activity.R;
+
+public abstract class ActivityAbhaNumberRetrievalBinding extends ViewDataBinding {
+  protected ActivityAbhaNumberRetrievalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAbhaNumberRetrievalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAbhaNumberRetrievalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAbhaNumberRetrievalBinding>inflateInternal(inflater, R.layout.activity_abha_number_retrieval, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAbhaNumberRetrievalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAbhaNumberRetrievalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAbhaNumberRetrievalBinding>inflateInternal(inflater, R.layout.activity_abha_number_retrieval, null, false, component);
+  }
+
+  public static ActivityAbhaNumberRetrievalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAbhaNumberRetrievalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAbhaNumberRetrievalBinding)bind(component, view, R.layout.activity_abha_number_retrieval);
+  }
+}

@@ -1,0 +1,6 @@
+package `in`.seltevo.jataayu.registration.viewmodel
+
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+
+class RegistrationActivityViewModel() : BaseViewModel() {
+}

@@ -1,0 +1,49 @@
+package in.seltevo.jataayu.user.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import in.seltevo.jataayu.user.account.R;
+
+public abstract class ActivityUnlinkhealthidotpoptionBinding extends ViewDataBinding {
+  protected ActivityUnlinkhealthidotpoptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityUnlinkhealthidotpoptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUnlinkhealthidotpoptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUnlinkhealthidotpoptionBinding>inflateInternal(inflater, R.layout.activity_unlinkhealthidotpoption, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUnlinkhealthidotpoptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUnlinkhealthidotpoptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUnlinkhealthidotpoptionBinding>inflateInternal(inflater, R.layout.activity_unlinkhealthidotpoption, null, false, component);
+  }
+
+  public static ActivityUnlinkhealthidotpoptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUnlinkhealthidotpoptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUnlinkhealthidotpoptionBinding)bind(component, view, R.layout.activity_unlinkhealthidotpoption);
+  }
+}

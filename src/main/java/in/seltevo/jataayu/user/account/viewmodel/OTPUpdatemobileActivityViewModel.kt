@@ -1,0 +1,7 @@
+package `in`.seltevo.jataayu.user.account.viewmodel
+
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+
+class OTPUpdatemobileActivityViewModel() : BaseViewModel() {
+    var showResendLayout = false
+}

@@ -1,0 +1,6 @@
+package `in`.seltevo.jataayu.user.account.viewmodel
+
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+
+class RecoverCmidActivityViewModel() : BaseViewModel() {
+}

@@ -1,0 +1,9 @@
+package `in`.seltevo.jataayu.util.ui
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object DateTimeUtils {
+    fun getFormattedDate(date: Date): String = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date)
+}

@@ -1,0 +1,3 @@
+package `in`.wellanix.phr
+
+enum class RequestStatus { REQUESTED, GRANTED, DENIED, REVOKED, EXPIRED }

@@ -1,0 +1,3 @@
+package `in`.wellanix.phr.model
+
+enum class SubHeadingType { HIP, CATEGORY }
