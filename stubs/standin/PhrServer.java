@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +38,12 @@ public class PhrServer {
     private final Map<String, Transaction> transactions = new ConcurrentHashMap<>();
     private final Map<String, String> gatewayTokens = new ConcurrentHashMap<>();
     private final Map<String, String> userTokens = new ConcurrentHashMap<>();
+    private final PrintStream console;
     private HttpServer server;
+
+    public PhrServer(PrintStream console) {
+        this.console = console;
+    }
 
     static final class Transaction {
         final JsonObject account;
@@ -68,7 +74,7 @@ public class PhrServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        PhrServer server = new PhrServer();
+        PhrServer server = new PhrServer(System.out);
         if (args.length > 1) server.load(new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8));
         server.start(port);
         System.out.println("stand-in listening on http://127.0.0.1:" + server.port() + "/");
@@ -189,7 +195,7 @@ public class PhrServer {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         String transactionId = UUID.randomUUID().toString();
         transactions.put(transactionId, new Transaction(account, otp));
-        System.out.println("OTP for " + value + " (transaction " + transactionId + "): " + otp);
+        console.println("OTP for " + value + " (transaction " + transactionId + "): " + otp);
         Map<String, Object> answer = new HashMap<>();
         answer.put("transactionId", transactionId);
         return answer;

@@ -5,10 +5,17 @@ import `in`.elrerel.phr.NotificationDispatcher
 import `in`.elrerel.phr.NotificationHandler
 import `in`.elrerel.phr.NotificationParser
 import `in`.seltevo.jaatayu.network.ApiClient
+import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
+import `in`.seltevo.jataayu.core.utils.GuidedTourProgressUtils
 import `in`.seltevo.jataayu.registration.repository.AuthenticationRepository
+import `in`.seltevo.jataayu.registration.viewmodel.Login_mobile_email_ViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.LoginoptionActivityViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.MappedphroptionActivityViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.Otpvalidation_mobemail_activityViewModel
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The repositories, view models and services of the screens in the build. */
@@ -17,6 +24,12 @@ val appModule = module {
     single { CredentialsRepository(androidContext()) }
     single { ApiClient(androidContext(), get()) }
     single { AuthenticationRepository(get()) }
+    single { UserAccountsRepository(get()) }
+    single { GuidedTourProgressUtils() }
+    viewModel { LoginoptionActivityViewModel(get(), get(), get()) }
+    viewModel { Login_mobile_email_ViewModel(get(), get()) }
+    viewModel { Otpvalidation_mobemail_activityViewModel(get(), get()) }
+    viewModel { MappedphroptionActivityViewModel(get(), get(), get(), get(), get()) }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

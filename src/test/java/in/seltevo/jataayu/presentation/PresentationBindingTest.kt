@@ -14,13 +14,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PresentationBindingTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), `in`.elrerel.phr.R.style.AppTheme)
     private val inflater = LayoutInflater.from(context)
 

@@ -13,7 +13,9 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +27,9 @@ import java.util.zip.ZipFile
 
 @RunWith(RobolectricTestRunner::class)
 class UtilServicesTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test

@@ -1,5 +1,6 @@
 package `in`.seltevo.jataayu.registration.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -30,13 +31,14 @@ class LoginOptionActivity : AppCompatActivity() {
         binding.slider.setSliderAdapter(SliderAdapter(this, slides()))
         binding.slider.startAutoCycle()
 
-        viewModel.startLoginwithmobile.observe(this, Observer { viewModel.authenticateClientByGateway() })
+        viewModel.authenticateClientByGateway()
+        viewModel.startLoginwithmobile.observe(this, Observer {
+            viewModel.onloginClicked(viewModel.numberText.get().orEmpty(), MOBILE_OTP)
+        })
+        viewModel.loginViaClick.observe(this, Observer { startActivity(Intent(this, LoginMobileEmailActivity::class.java)) })
         viewModel.gatewaytoken.observe(this, Observer {
             when (it) {
-                is Success -> {
-                    viewModel.ongatewaytokensuccess(it.data!!.accessToken)
-                    viewModel.onloginClicked(viewModel.numberText.get().orEmpty(), MOBILE_OTP)
-                }
+                is Success -> viewModel.ongatewaytokensuccess(it.data!!.accessToken)
                 is PartialFailure -> viewModel.errorDialogEvent.value = it.error?.message
                 is Failure -> viewModel.errorDialogEvent.value = it.error.localizedMessage
                 else -> Unit
@@ -44,7 +46,10 @@ class LoginOptionActivity : AppCompatActivity() {
         })
         viewModel.loginBymobileResponse.observe(this, Observer {
             when (it) {
-                is Success -> viewModel.onMobLoginSuccess(it.data!!)
+                is Success -> {
+                    viewModel.onMobLoginSuccess(it.data!!)
+                    OtpValidationMobEmailActivity.start(this, viewModel.numberText.get().orEmpty(), MOBILE_OTP)
+                }
                 is PartialFailure -> viewModel.errorDialogEvent.value = it.error?.message
                 is Failure -> viewModel.errorDialogEvent.value = it.error.localizedMessage
                 else -> Unit

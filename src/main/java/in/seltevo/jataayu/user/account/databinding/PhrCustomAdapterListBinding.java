@@ -3,6 +3,8 @@ package in.seltevo.jataayu.user.account.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import in.seltevo.jataayu.user.account.R;
 
 public abstract class PhrCustomAdapterListBinding extends ViewDataBinding {
-  protected PhrCustomAdapterListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioButton rbSelect;
+
+  @NonNull
+  public final TextView tvFullName;
+
+  @NonNull
+  public final TextView tvPhrAddress;
+
+  protected PhrCustomAdapterListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton rbSelect,
+      TextView tvFullName,
+      TextView tvPhrAddress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rbSelect = rbSelect;
+    this.tvFullName = tvFullName;
+    this.tvPhrAddress = tvPhrAddress;
   }
 
   @NonNull
