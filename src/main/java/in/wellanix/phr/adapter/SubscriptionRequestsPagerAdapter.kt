@@ -12,11 +12,6 @@ import `in`.wellanix.phr.RequestFlowType
 import `in`.wellanix.phr.RequestTab
 import `in`.wellanix.phr.ui.fragment.RequestsFragment
 
-private val TAB_TITLES = arrayOf(
-    R.string.tab_subscription_requests,
-    R.string.tab_subscription_approved
-)
-
 /**
  * Position 0 shows pending subscription requests and position 1 shows approved ones.
  */
