@@ -4,8 +4,7 @@ import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
 import `in`.seltevo.jataayu.core.BR
 import `in`.seltevo.jataayu.core.R
-import `in`.seltevo.jataayu.core.model.dashboard.RequestListItemDisplayable
-import `in`.seltevo.jataayu.presentation.callback.IDataBindingModel
+import `in`.seltevo.jataayu.core.model.dashboard.RequestListItemBindable
 
 /** A consent request or artefact: who asks (the HIU, for its requester), why and for what period. */
 class Consent(
@@ -19,7 +18,7 @@ class Consent(
     @SerializedName("permissionEndDate") val permissionEndDate: String?,
     @SerializedName("consentExpiry") val consentExpiry: String?,
     @SerializedName("canRevoke") val canRevoke: Boolean
-) : BaseObservable(), IDataBindingModel, RequestListItemDisplayable {
+) : BaseObservable(), RequestListItemBindable {
 
     /** Whether the row shows its details; the row's toggle changes it. */
     var showDetails: Boolean = false
