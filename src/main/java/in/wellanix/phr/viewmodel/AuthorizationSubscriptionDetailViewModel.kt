@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class AuthorizationSubscriptionDetailViewModel() : BaseViewModel() {
+class AuthorizationSubscriptionDetailViewModel : BaseViewModel() {
     val allowLockerChecked = ObservableBoolean()
     val authDeclaimer = ObservableField<CharSequence>()
     val authDetailSubtitle = ObservableField<CharSequence>()

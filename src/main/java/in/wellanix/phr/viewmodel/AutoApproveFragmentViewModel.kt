@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class AutoApproveFragmentViewModel() : BaseViewModel() {
+class AutoApproveFragmentViewModel : BaseViewModel() {
     val approveMessage = ObservableField<CharSequence>()
     val hiuName = ObservableField<CharSequence>()
     val skipMessage = ObservableField<CharSequence>()

@@ -4,7 +4,7 @@ import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 
-class LinkLockerDetailsViewModel() : BaseViewModel() {
+class LinkLockerDetailsViewModel : BaseViewModel() {
     val isApproveButtonEnabled = ObservableBoolean()
     val isAuthorizationEnabled = ObservableBoolean()
     val isAutoApprovalEnabled = ObservableBoolean()

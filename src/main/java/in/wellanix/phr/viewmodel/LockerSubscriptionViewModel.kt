@@ -2,5 +2,5 @@ package `in`.wellanix.phr.viewmodel
 
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 
-class LockerSubscriptionViewModel() : BaseViewModel() {
+class LockerSubscriptionViewModel : BaseViewModel() {
 }

@@ -4,7 +4,7 @@ import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 
-class SubscriptionEditViewModel() : BaseViewModel() {
+class SubscriptionEditViewModel : BaseViewModel() {
     val shouldEnableUpdateButton = ObservableBoolean()
     val onSubmitEvent = SingleLiveEvent<Void>()
 

@@ -3,6 +3,6 @@ package `in`.wellanix.phr.viewmodel
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import androidx.databinding.ObservableField
 
-class SubscriptionRequestDetailActivityViewModel() : BaseViewModel() {
+class SubscriptionRequestDetailActivityViewModel : BaseViewModel() {
     val title = ObservableField<String>()
 }

@@ -3,6 +3,6 @@ package `in`.wellanix.phr.viewmodel
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import androidx.databinding.ObservableBoolean
 
-class UploadBottomSheetFragmentViewModel() : BaseViewModel() {
+class UploadBottomSheetFragmentViewModel : BaseViewModel() {
     val showLockerList = ObservableBoolean()
 }

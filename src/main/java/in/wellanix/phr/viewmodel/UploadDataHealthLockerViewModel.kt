@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class UploadDataHealthLockerViewModel() : BaseViewModel() {
+class UploadDataHealthLockerViewModel : BaseViewModel() {
     val documentTitle = ObservableField<String>()
     val recordType = ObservableField<String>()
     val selectedDate = ObservableField<String>()

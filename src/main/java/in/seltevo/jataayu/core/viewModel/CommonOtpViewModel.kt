@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class CommonOtpViewModel() : BaseViewModel() {
+class CommonOtpViewModel : BaseViewModel() {
     val linkedMobileNo = ObservableField<String>()
     val otpText = ObservableField<String>()
     var showProceedWithoutAadharLayout = false

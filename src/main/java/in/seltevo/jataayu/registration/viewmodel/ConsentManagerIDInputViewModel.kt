@@ -7,7 +7,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class ConsentManagerIDInputViewModel() : BaseViewModel(), TextWatcher {
+class ConsentManagerIDInputViewModel : BaseViewModel(), TextWatcher {
     val inputPasswordLbl = ObservableField<String>()
     val inputUsernameLbl = ObservableField<String>()
     val nextEnabled = ObservableBoolean()

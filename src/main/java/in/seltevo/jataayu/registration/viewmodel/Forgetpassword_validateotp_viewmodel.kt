@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class Forgetpassword_validateotp_viewmodel() : BaseViewModel() {
+class Forgetpassword_validateotp_viewmodel : BaseViewModel() {
     val inputConfirmPasswordLbl = ObservableField<String>()
     val inputCreatePasswordLbl = ObservableField<String>()
     val setConfirmButtonEnabled = ObservableBoolean()

@@ -7,7 +7,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class ForgotPasswordFragmentViewModel() : BaseViewModel(), TextWatcher {
+class ForgotPasswordFragmentViewModel : BaseViewModel(), TextWatcher {
     val inputUsernameLbl = ObservableField<String>()
     val loginEnabled = ObservableBoolean()
     val providerName = ObservableField<String>()

@@ -4,7 +4,7 @@ import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableField
 
-class HealthIDloginInputViewModel() : BaseViewModel() {
+class HealthIDloginInputViewModel : BaseViewModel() {
     val inputUsernameLbl = ObservableField<String>()
     val linkedMobileNo = ObservableField<String>()
     val otpText = ObservableField<String>()

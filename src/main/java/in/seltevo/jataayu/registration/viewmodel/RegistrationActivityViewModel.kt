@@ -2,5 +2,5 @@ package `in`.seltevo.jataayu.registration.viewmodel
 
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 
-class RegistrationActivityViewModel() : BaseViewModel() {
+class RegistrationActivityViewModel : BaseViewModel() {
 }

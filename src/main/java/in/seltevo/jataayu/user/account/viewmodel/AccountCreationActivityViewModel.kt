@@ -2,5 +2,5 @@ package `in`.seltevo.jataayu.user.account.viewmodel
 
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 
-class AccountCreationActivityViewModel() : BaseViewModel() {
+class AccountCreationActivityViewModel : BaseViewModel() {
 }

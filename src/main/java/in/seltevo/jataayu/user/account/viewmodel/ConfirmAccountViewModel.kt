@@ -4,7 +4,7 @@ import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class ConfirmAccountViewModel() : BaseViewModel() {
+class ConfirmAccountViewModel : BaseViewModel() {
     val confirmationInputPasswordLbl = ObservableField<String>()
     val enableUserId = ObservableBoolean()
     val inputPasswordLbl = ObservableField<String>()

@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class CreateAccountViewModel() : BaseViewModel() {
+class CreateAccountViewModel : BaseViewModel() {
     val errorMessageDob = ObservableField<String>()
     val inputAddresss = ObservableField<String>()
     val inputEmail = ObservableField<String>()

@@ -2,6 +2,6 @@ package `in`.seltevo.jataayu.user.account.viewmodel
 
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 
-class OTPUpdatemobileActivityViewModel() : BaseViewModel() {
+class OTPUpdatemobileActivityViewModel : BaseViewModel() {
     var showResendLayout = false
 }

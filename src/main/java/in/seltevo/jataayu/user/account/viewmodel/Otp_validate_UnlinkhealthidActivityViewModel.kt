@@ -4,7 +4,7 @@ import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableField
 
-class Otp_validate_UnlinkhealthidActivityViewModel() : BaseViewModel() {
+class Otp_validate_UnlinkhealthidActivityViewModel : BaseViewModel() {
     val otpText = ObservableField<String>()
     var showResendLayout = false
     val onContinueClickedEvent = SingleLiveEvent<Void>()

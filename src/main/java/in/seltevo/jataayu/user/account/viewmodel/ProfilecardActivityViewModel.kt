@@ -2,5 +2,5 @@ package `in`.seltevo.jataayu.user.account.viewmodel
 
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 
-class ProfilecardActivityViewModel() : BaseViewModel() {
+class ProfilecardActivityViewModel : BaseViewModel() {
 }

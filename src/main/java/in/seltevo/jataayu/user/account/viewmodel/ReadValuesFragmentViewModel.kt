@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class ReadValuesFragmentViewModel() : BaseViewModel() {
+class ReadValuesFragmentViewModel : BaseViewModel() {
     val errorMessageDob = ObservableField<String>()
     val inputFirstName = ObservableField<String>()
     val inputLastName = ObservableField<String>()

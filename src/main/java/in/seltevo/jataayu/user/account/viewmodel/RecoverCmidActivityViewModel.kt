@@ -2,5 +2,5 @@ package `in`.seltevo.jataayu.user.account.viewmodel
 
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 
-class RecoverCmidActivityViewModel() : BaseViewModel() {
+class RecoverCmidActivityViewModel : BaseViewModel() {
 }

@@ -5,7 +5,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-class UserAccountsViewModel() : BaseViewModel(), SwipeRefreshLayout.OnRefreshListener {
+class UserAccountsViewModel : BaseViewModel(), SwipeRefreshLayout.OnRefreshListener {
     val showRecords = ObservableBoolean()
     val isRefreshing = ObservableBoolean()
     val onClickAddProviderEvent = SingleLiveEvent<Void>()
