@@ -100,6 +100,22 @@ public class PhrServer {
         route("/cm/auth/mobile-email/init", this::mobileEmailInit);
         route("/cm/auth/mobile-email/verify", this::mobileEmailVerify);
         route("/cm/auth/mobile-email/confirm", this::mobileEmailConfirm);
+        route("/cm/sessions", this::passwordLogin);
+        route("/cm/auth/init", this::addressAuthInit);
+        route("/cm/patients/login-mode", this::loginMode);
+        route("/cm/health-id/auth-modes", this::healthIdAuthModes);
+        route("/cm/health-id/auth/init", this::healthIdAuthInit);
+        route("/cm/health-id/link/auth/init", this::healthIdAuthInit);
+        route("/cm/patients/confirm", this::confirmAccount);
+        server.createContext("/cm/patients/profile/qr-code", exchange -> {
+            String cmId = exchange.getRequestURI().getRawQuery() == null ? "" : query(exchange, "cmId");
+            byte[] png = codeImage(cmId);
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+        });
         route("/admin/accounts", (body, exchange) -> {
             synchronized (this) {
                 accounts.add(body);
@@ -192,12 +208,125 @@ public class PhrServer {
         }
         JsonObject account = find(field, value);
         if (account == null) throw new Refusal(404, 1404, "No health address is linked to " + value);
+        return issueOtp(account, value);
+    }
+
+    /** Starts a transaction on the account and prints the OTP that it sends to "to". */
+    private Map<String, Object> issueOtp(JsonObject account, String to) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         String transactionId = UUID.randomUUID().toString();
         transactions.put(transactionId, new Transaction(account, otp));
-        console.println("OTP for " + value + " (transaction " + transactionId + "): " + otp);
+        console.println("OTP for " + to + " (transaction " + transactionId + "): " + otp);
         Map<String, Object> answer = new HashMap<>();
         answer.put("transactionId", transactionId);
+        return answer;
+    }
+
+    private synchronized JsonObject findByAddress(String phrAddress) {
+        for (JsonObject account : accounts) {
+            if (address(account, phrAddress) != null) return account;
+        }
+        throw new Refusal(404, 1404, "No account holds " + phrAddress);
+    }
+
+    private static JsonObject address(JsonObject account, String phrAddress) {
+        if (!account.has("addresses")) return null;
+        for (JsonElement address : account.getAsJsonArray("addresses")) {
+            if (phrAddress.equals(address.getAsJsonObject().get("phrAddress").getAsString())) return address.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static String query(HttpExchange exchange, String key) {
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv[0].equals(key) && kv.length == 2) return java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
+            }
+        }
+        throw new Refusal(400, 1400, key + " is missing");
+    }
+
+    /** A square image whose dark and light cells spell the bytes of text (the profile's code). */
+    private static byte[] codeImage(String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        int side = Math.max(8, (int) Math.ceil(Math.sqrt(bytes.length * 8.0)));
+        int cell = 8;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(side * cell, side * cell, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < side * side; i++) {
+            boolean dark = i < bytes.length * 8 && ((bytes[i / 8] >> (7 - i % 8)) & 1) == 1;
+            for (int y = 0; y < cell; y++) {
+                for (int x = 0; x < cell; x++) {
+                    image.setRGB((i % side) * cell + x, (i / side) * cell + y, dark ? 0x000000 : 0xFFFFFF);
+                }
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private Object passwordLogin(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        String username = text(body, "username");
+        JsonObject address = address(findByAddress(username), username);
+        if (!address.has("password") || !address.get("password").getAsString().equals(text(body, "password"))) {
+            throw new Refusal(401, 1401, "Invalid username or password");
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("accessToken", newToken(userTokens, username));
+        return answer;
+    }
+
+    private Object addressAuthInit(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        String cmId = text(body, "value");
+        JsonObject account = findByAddress(cmId);
+        return issueOtp(account, account.get("mobile").getAsString());
+    }
+
+    private Object loginMode(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        String cmId = query(exchange, "cmId");
+        List<String> modes = new ArrayList<>();
+        modes.add("MOBILE_OTP");
+        if (address(findByAddress(cmId), cmId).has("password")) modes.add("PASSWORD");
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("loginModes", modes);
+        return answer;
+    }
+
+    private synchronized JsonObject findByHealthIdNumber(String healthId) {
+        JsonObject account = find("healthIdNumber", healthId);
+        if (account == null) throw new Refusal(404, 1404, "No account holds the health-id number " + healthId);
+        return account;
+    }
+
+    private Object healthIdAuthModes(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        findByHealthIdNumber(text(body, "healthId"));
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("authMethods", java.util.Arrays.asList("MOBILE_OTP"));
+        return answer;
+    }
+
+    private Object healthIdAuthInit(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        JsonObject account = findByHealthIdNumber(text(body, "healthId"));
+        String mobile = body.has("mobile") ? text(body, "mobile") : account.get("mobile").getAsString();
+        if (!mobile.equals(account.get("mobile").getAsString())) throw new Refusal(400, 1400, "The mobile number is not the health-id's");
+        return issueOtp(account, mobile);
+    }
+
+    private Object confirmAccount(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        Transaction transaction = transactions.remove(text(body, "sessionId"));
+        if (transaction == null) throw new Refusal(400, 1400, "Invalid transaction");
+        String cmId = text(body, "cmId");
+        if (address(transaction.account, cmId) == null) throw new Refusal(404, 1404, cmId + " is not linked to this account");
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("accessToken", newToken(userTokens, cmId));
         return answer;
     }
 
@@ -214,7 +343,14 @@ public class PhrServer {
         transaction.verified = true;
         Map<String, Object> answer = new HashMap<>();
         answer.put("transactionId", text(body, "transactionId"));
-        answer.put("mappedPhrAddress", transaction.account.get("addresses"));
+        List<Map<String, String>> addresses = new ArrayList<>();
+        for (JsonElement element : transaction.account.getAsJsonArray("addresses")) {
+            Map<String, String> address = new HashMap<>();
+            address.put("phrAddress", element.getAsJsonObject().get("phrAddress").getAsString());
+            address.put("fullName", element.getAsJsonObject().get("fullName").getAsString());
+            addresses.add(address);
+        }
+        answer.put("mappedPhrAddress", addresses);
         return answer;
     }
 
