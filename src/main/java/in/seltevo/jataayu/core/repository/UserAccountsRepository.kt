@@ -17,6 +17,7 @@ import `in`.seltevo.jataayu.core.model.HealthIdAuthorizationResponse
 import `in`.seltevo.jataayu.core.model.LinkhealthidRequest
 import `in`.seltevo.jataayu.core.model.LinkhealthidResponse
 import `in`.seltevo.jataayu.core.model.LoginType
+import `in`.seltevo.jataayu.core.model.TokenDetails
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -40,6 +41,9 @@ interface UserAccountsApi {
 
     @POST("patients/confirm")
     fun confirmAccount(@Body request: Map<String, @JvmSuppressWildcards Any>): Call<ConfirmmobemailaccountResponse>
+
+    @GET("patients/tokens")
+    fun getPatientTokenDetails(): Call<ArrayList<TokenDetails>>
 
     @GET("patients/login-mode")
     fun getLoginMode(@Query("cmId") cmId: String): Call<LoginType>
@@ -78,4 +82,7 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
         api.confirmAccount(mapOf("sessionId" to sessionId, "cmId" to cmId, "password" to password, "linked" to isLinked)).asLiveData()
 
     fun getLoginMode(cmId: String): LiveData<PayloadResource<LoginType>> = api.getLoginMode(cmId).asLiveData()
+
+    /** The queue tokens of the logged-in user's visits. */
+    fun getPatientTokenDetails(): LiveData<PayloadResource<ArrayList<TokenDetails>>> = api.getPatientTokenDetails().asLiveData()
 }

@@ -1,9 +1,12 @@
 package `in`.seltevo.jataayu.presentation.adapter
 
+import android.text.SpannableStringBuilder
 import android.text.TextWatcher
+import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
@@ -73,5 +76,38 @@ object BindingAdapters {
         view.setBackgroundColor(
             if (isObservationOrConclusion && !invisible) ContextCompat.getColor(view.context, R.color.panel_highlight) else 0
         )
+    }
+
+    /** Shows the view only when it has a text to show. */
+    @JvmStatic
+    @BindingAdapter("showOrHideView")
+    fun showOrHideView(view: View, text: String?) = conditionalVisibility(view, !text.isNullOrBlank())
+
+    @JvmStatic
+    @BindingAdapter("showOrHideViewBasedOnSpannableString")
+    fun showOrHideViewBasedOnSpannableString(view: View, text: SpannableStringBuilder?) = conditionalVisibility(view, !text.isNullOrBlank())
+
+    /** Sets the view's height, in dp. */
+    @JvmStatic
+    @BindingAdapter("layoutHeight")
+    fun setLayoutHeight(view: View, heightDp: Int) {
+        val params = view.layoutParams ?: return
+        params.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, heightDp.toFloat(), view.resources.displayMetrics).toInt()
+        view.layoutParams = params
+    }
+
+    /** A highlighted row stands out on a tinted background. */
+    @JvmStatic
+    @BindingAdapter("highlighted")
+    fun changeBackground(view: View, highlighted: Boolean) {
+        view.setBackgroundColor(if (highlighted) ContextCompat.getColor(view.context, R.color.panel_highlight) else 0)
+    }
+
+    /** Lists the notes in the layout, a line each. */
+    @JvmStatic
+    @BindingAdapter("notes")
+    fun bindStringListToNotes(layout: LinearLayout, notes: ArrayList<String>?) {
+        layout.removeAllViews()
+        notes?.forEach { note -> layout.addView(TextView(layout.context).apply { text = note }) }
     }
 }

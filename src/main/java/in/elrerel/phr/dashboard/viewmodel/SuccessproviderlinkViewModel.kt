@@ -1,0 +1,6 @@
+package `in`.elrerel.phr.dashboard.viewmodel
+
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+
+class SuccessproviderlinkViewModel : BaseViewModel() {
+}

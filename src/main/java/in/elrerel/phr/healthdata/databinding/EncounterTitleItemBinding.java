@@ -1,0 +1,49 @@
+package in.elrerel.phr.healthdata.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import in.elrerel.phr.healthdata.R;
+
+public abstract class EncounterTitleItemBinding extends ViewDataBinding {
+  protected EncounterTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EncounterTitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EncounterTitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EncounterTitleItemBinding>inflateInternal(inflater, R.layout.encounter_title_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EncounterTitleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EncounterTitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EncounterTitleItemBinding>inflateInternal(inflater, R.layout.encounter_title_item, null, false, component);
+  }
+
+  public static EncounterTitleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EncounterTitleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EncounterTitleItemBinding)bind(component, view, R.layout.encounter_title_item);
+  }
+}

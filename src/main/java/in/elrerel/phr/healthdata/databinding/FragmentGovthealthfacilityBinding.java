@@ -1,0 +1,49 @@
+package in.elrerel.phr.healthdata.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import in.elrerel.phr.healthdata.R;
+
+public abstract class FragmentGovthealthfacilityBinding extends ViewDataBinding {
+  protected FragmentGovthealthfacilityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentGovthealthfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGovthealthfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGovthealthfacilityBinding>inflateInternal(inflater, R.layout.fragment_govthealthfacility, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGovthealthfacilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGovthealthfacilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGovthealthfacilityBinding>inflateInternal(inflater, R.layout.fragment_govthealthfacility, null, false, component);
+  }
+
+  public static FragmentGovthealthfacilityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGovthealthfacilityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGovthealthfacilityBinding)bind(component, view, R.layout.fragment_govthealthfacility);
+  }
+}

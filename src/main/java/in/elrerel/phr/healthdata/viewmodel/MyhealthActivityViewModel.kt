@@ -1,0 +1,6 @@
+package `in`.elrerel.phr.healthdata.viewmodel
+
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+
+class MyhealthActivityViewModel : BaseViewModel() {
+}

@@ -1,0 +1,6 @@
+package `in`.elrerel.phr.model
+
+/** Opens an attachment of a record. */
+interface MediaAttachmentCallback {
+    fun onAttachmentClicked(media: MediaWrapper)
+}

@@ -1,0 +1,6 @@
+package `in`.seltevo.jataayu.consent.viewmodel
+
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+
+class GrantedConsentDetailsViewModel : BaseViewModel() {
+}

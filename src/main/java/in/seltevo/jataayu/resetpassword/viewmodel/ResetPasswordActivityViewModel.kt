@@ -1,0 +1,6 @@
+package `in`.seltevo.jataayu.resetpassword.viewmodel
+
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+
+class ResetPasswordActivityViewModel : BaseViewModel() {
+}
