@@ -107,6 +107,7 @@ public class PhrServer {
         route("/cm/health-id/auth/init", this::healthIdAuthInit);
         route("/cm/health-id/link/auth/init", this::healthIdAuthInit);
         route("/cm/patients/confirm", this::confirmAccount);
+        route("/cm/patients/tokens", this::tokens);
         server.createContext("/cm/patients/profile/qr-code", exchange -> {
             String cmId = exchange.getRequestURI().getRawQuery() == null ? "" : query(exchange, "cmId");
             byte[] png = codeImage(cmId);
@@ -317,6 +318,14 @@ public class PhrServer {
         String mobile = body.has("mobile") ? text(body, "mobile") : account.get("mobile").getAsString();
         if (!mobile.equals(account.get("mobile").getAsString())) throw new Refusal(400, 1400, "The mobile number is not the health-id's");
         return issueOtp(account, mobile);
+    }
+
+    /** The queue tokens of the account of the user whose token the call carries. */
+    private Object tokens(JsonObject body, HttpExchange exchange) {
+        String owner = userTokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("X-AUTH-TOKEN")));
+        if (owner == null) throw new Refusal(401, 1401, "Unauthorized request");
+        JsonObject account = findByAddress(owner);
+        return account.has("tokens") ? account.get("tokens") : new com.google.gson.JsonArray();
     }
 
     private Object confirmAccount(JsonObject body, HttpExchange exchange) {
