@@ -315,7 +315,7 @@ public class PhrServer {
     private Object healthIdAuthInit(JsonObject body, HttpExchange exchange) {
         requireGatewayToken(exchange);
         JsonObject account = findByHealthIdNumber(text(body, "healthId"));
-        String mobile = body.has("mobile") ? text(body, "mobile") : account.get("mobile").getAsString();
+        String mobile = body.has("mobile") && !text(body, "mobile").isEmpty() ? text(body, "mobile") : account.get("mobile").getAsString();
         if (!mobile.equals(account.get("mobile").getAsString())) throw new Refusal(400, 1400, "The mobile number is not the health-id's");
         return issueOtp(account, mobile);
     }

@@ -9,12 +9,29 @@ import `in`.elrerel.phr.dashboard.ui.DashboardActivity
 import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
 import `in`.elrerel.phr.ui.launcher.LauncherActivity
+import `in`.seltevo.jataayu.registration.ui.activity.LoginActivity
 import `in`.seltevo.jataayu.registration.ui.activity.LoginMobileEmailActivity
+import `in`.seltevo.jataayu.registration.ui.activity.LoginViaActivity
 import `in`.seltevo.jataayu.registration.ui.activity.LoginOptionActivity
 import `in`.seltevo.jataayu.registration.ui.activity.MappedPhrOptionActivity
 import `in`.seltevo.jataayu.registration.ui.activity.OtpValidationMobEmailActivity
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.ActivityLoginMobileEmailBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.ActivityLoginViaBinding
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.ActivityMappedphrOptionBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.ConsentManagerIdInputFragmentBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.HealthIdLoginInputFragmentBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.LoginModesFragmentBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.MobileNumberInputFragmentBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.PasswordInputFragmentBinding
+import `in`.seltevo.jataayu.registration.ui.fragment.ConsentManagerIdInputFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.HealthIdLoginInputFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.LoginModesFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.MobileNumberInputFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.PasswordInputFragment
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import android.view.View
+import android.widget.TextView
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.ActivityOtpValidationMobemailBinding
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.LoginOptionActivityBinding
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
@@ -144,5 +161,106 @@ class LoginFlowTest {
         val intent = next(screen, OtpValidationMobEmailActivity::class.java)
         assertEquals("EMAIL_OTP", intent.getStringExtra("auth_mode"))
         assertEquals(1, server.otps().size)
+    }
+
+    /** From the login options through "Login via" to the login screen of the chosen route. */
+    private fun loginScreen(route: (ActivityLoginViaBinding) -> View): AppCompatActivity {
+        val options = Robolectric.buildActivity(LoginOptionActivity::class.java).setup().get()
+        awaitMain { CredentialsRepository(context).nhaGatewayAuthToken != null }
+        bindingOf<LoginOptionActivityBinding>(options).phrlogin.performClick()
+        val via = Robolectric.buildActivity(LoginViaActivity::class.java, next(options, LoginViaActivity::class.java)).setup().get()
+        route(bindingOf(via)).performClick()
+        return Robolectric.buildActivity(LoginActivity::class.java, next(via, LoginActivity::class.java)).setup().get()
+    }
+
+    private inline fun <reified F : Fragment> step(activity: AppCompatActivity): androidx.databinding.ViewDataBinding {
+        awaitMain { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is F }
+        return DataBindingUtil.getBinding(activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
+    }
+
+    private fun chooseMode(activity: AppCompatActivity, title: Int) {
+        val list = (step<LoginModesFragment>(activity) as LoginModesFragmentBinding).authModeList
+        list.measure(0, 0)
+        list.layout(0, 0, 720, 1280)
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup }
+            .single { (it.getChildAt(0) as TextView).text == context.getString(title) }.performClick()
+    }
+
+    private fun addressLogin(address: String, mode: Int): ConsentManagerIdInputFragmentBinding {
+        val binding = step<PasswordInputFragment>(loginScreen { it.btnHealthAddress }) as PasswordInputFragmentBinding
+        binding.btnLogin.performClick()
+        assertEquals(context.getString(R.string.should_not_be_empty), binding.tilUsername.error)
+        binding.etCmId.setText(address)
+        binding.btnLogin.performClick()
+        val login = binding.root.context as AppCompatActivity
+        chooseMode(login, mode)
+        return step<ConsentManagerIdInputFragment>(login) as ConsentManagerIdInputFragmentBinding
+    }
+
+    @Test
+    fun anAddressLogsInWithItsPasswordAndAWrongOneShowsTheServersError() {
+        val binding = addressLogin("asha", R.string.password)
+        val login = binding.root.context as AppCompatActivity
+        assertEquals("asha@abdm", binding.etCmId.text.toString())
+        binding.btnNext.performClick()
+        assertEquals(context.getString(R.string.should_not_be_empty), binding.tilPassword.error)
+        binding.etPassword.setText("wrong")
+        binding.btnNext.performClick()
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+        assertEquals("Invalid username or password", latestDialogMessage())
+        assertNull(shadowOf(login).peekNextStartedActivity())
+
+        binding.etPassword.setText("Asha@1234")
+        binding.btnNext.performClick()
+        awaitMain { shadowOf(login).peekNextStartedActivity() != null }
+        next(login, DashboardActivity::class.java)
+        assertEquals("asha@abdm", PreferenceRepository(context).consentManagerId)
+        assertTrue(PreferenceRepository(context).isUserLoggedIn)
+    }
+
+    @Test
+    fun anAddressLogsInWithTheOtpSentToItsMobile() {
+        val binding = addressLogin("asha.rao@abdm", R.string.mobile_otp)
+        val login = binding.root.context as AppCompatActivity
+        binding.etOtp.setText(server.otps().single())
+        binding.otpvalidate.performClick()
+        awaitMain { shadowOf(login).peekNextStartedActivity() != null }
+        next(login, DashboardActivity::class.java)
+        assertEquals("asha.rao@abdm", PreferenceRepository(context).consentManagerId)
+        assertNotNull(CredentialsRepository(context).accessToken)
+    }
+
+    @Test
+    fun aHealthIdNumberLogsInWithTheOtpOfItsAuthModeAndAMalformedOneGoesNowhere() {
+        val login = loginScreen { it.btnHealthIdNumber }
+        val number = step<MobileNumberInputFragment>(login) as MobileNumberInputFragmentBinding
+        number.editTextHealthIdNumber.setText("1234-5678-901x")
+        assertEquals(context.getString(R.string.health_id_number_has_14_digits), number.tilMobile.error)
+        number.editTextHealthIdNumber.setText("12-3456-7890-123")
+        assertEquals(false, number.btnContinue.isEnabled)
+        number.btnContinue.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(login.supportFragmentManager.findFragmentById(R.id.fragment_container) is MobileNumberInputFragment)
+
+        number.editTextHealthIdNumber.setText("12-3456-7890-1234")
+        awaitMain {
+            number.btnContinue.performClick()
+            login.supportFragmentManager.findFragmentById(R.id.fragment_container) is LoginModesFragment
+        }
+        chooseMode(login, R.string.mobile_otp)
+        val otp = step<HealthIdLoginInputFragment>(login) as HealthIdLoginInputFragmentBinding
+        assertEquals("12345678901234", otp.etCmId.text.toString())
+        otp.etOtp.setText(server.otps().single())
+        otp.otpvalidate.performClick()
+        awaitMain { shadowOf(login).peekNextStartedActivity() != null }
+        val mapped = Robolectric.buildActivity(MappedPhrOptionActivity::class.java, next(login, MappedPhrOptionActivity::class.java)).setup().get()
+        val mappedBinding = bindingOf<ActivityMappedphrOptionBinding>(mapped)
+        mappedBinding.phrlist.measure(0, 0)
+        mappedBinding.phrlist.layout(0, 0, 720, 1280)
+        mappedBinding.phrlist.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        mappedBinding.btnNext.performClick()
+        awaitMain { shadowOf(mapped).peekNextStartedActivity() != null }
+        next(mapped, DashboardActivity::class.java)
+        assertEquals("asha@abdm", PreferenceRepository(context).consentManagerId)
     }
 }

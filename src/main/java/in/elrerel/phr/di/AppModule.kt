@@ -8,10 +8,14 @@ import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
 import `in`.seltevo.jataayu.core.utils.GuidedTourProgressUtils
 import `in`.seltevo.jataayu.registration.repository.AuthenticationRepository
+import `in`.seltevo.jataayu.registration.viewmodel.ConsentManagerIDInputViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.HealthIDloginInputViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.HealthIdNumberInputFragmentViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.Login_mobile_email_ViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.LoginoptionActivityViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.MappedphroptionActivityViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.Otpvalidation_mobemail_activityViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.PasswordInputViewModel
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
 import org.koin.android.ext.koin.androidContext
@@ -30,6 +34,10 @@ val appModule = module {
     viewModel { Login_mobile_email_ViewModel(get(), get()) }
     viewModel { Otpvalidation_mobemail_activityViewModel(get(), get()) }
     viewModel { MappedphroptionActivityViewModel(get(), get(), get(), get(), get()) }
+    viewModel { PasswordInputViewModel() }
+    viewModel { ConsentManagerIDInputViewModel() }
+    viewModel { HealthIdNumberInputFragmentViewModel(get()) }
+    viewModel { HealthIDloginInputViewModel() }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

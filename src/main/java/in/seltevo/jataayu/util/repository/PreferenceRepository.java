@@ -26,6 +26,10 @@ public class PreferenceRepository {
         preferences.edit().putBoolean(KEY_LOGGED_IN, loggedIn).apply();
     }
 
+    public String getLoginMode() {
+        return preferences.getString(KEY_LOGIN_MODE, null);
+    }
+
     public void setLoginMode(String mode) {
         preferences.edit().putString(KEY_LOGIN_MODE, mode).apply();
     }

@@ -35,8 +35,7 @@ class LoginOptionActivity : AppCompatActivity() {
         viewModel.startLoginwithmobile.observe(this, Observer {
             viewModel.onloginClicked(viewModel.numberText.get().orEmpty(), MOBILE_OTP)
         })
-        viewModel.loginViaClick.observe(this, Observer { startActivity(Intent(this, LoginMobileEmailActivity::class.java)) })
-        viewModel.startLoginwithemail.observe(this, Observer { startActivity(Intent(this, LoginMobileEmailActivity::class.java)) })
+        viewModel.loginViaClick.observe(this, Observer { startActivity(Intent(this, LoginViaActivity::class.java)) })
         viewModel.gatewaytoken.observe(this, Observer {
             when (it) {
                 is Success -> viewModel.ongatewaytokensuccess(it.data!!.accessToken)

@@ -7,11 +7,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.Toolbar;
+import com.google.android.material.button.MaterialButton;
 import in.seltevo.jataayu.registration.ui.activity.R;
 
 public abstract class ActivityLoginViaBinding extends ViewDataBinding {
-  protected ActivityLoginViaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar appToolbar;
+
+  @NonNull
+  public final MaterialButton btnEmail;
+
+  @NonNull
+  public final MaterialButton btnHealthAddress;
+
+  @NonNull
+  public final MaterialButton btnHealthIdNumber;
+
+  protected ActivityLoginViaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar appToolbar,
+      MaterialButton btnEmail,
+      MaterialButton btnHealthAddress,
+      MaterialButton btnHealthIdNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appToolbar = appToolbar;
+    this.btnEmail = btnEmail;
+    this.btnHealthAddress = btnHealthAddress;
+    this.btnHealthIdNumber = btnHealthIdNumber;
   }
 
   @NonNull

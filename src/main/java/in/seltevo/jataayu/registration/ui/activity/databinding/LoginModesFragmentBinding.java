@@ -7,11 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import in.seltevo.jataayu.registration.ui.activity.R;
 
 public abstract class LoginModesFragmentBinding extends ViewDataBinding {
-  protected LoginModesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar appToolbar;
+
+  @NonNull
+  public final RecyclerView authModeList;
+
+  protected LoginModesFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar appToolbar,
+      RecyclerView authModeList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appToolbar = appToolbar;
+    this.authModeList = authModeList;
   }
 
   @NonNull
