@@ -49,6 +49,8 @@ public class PhrServer {
         final JsonObject account;
         final String otp;
         boolean verified;
+        /** The address whose password the transaction resets, if it does. */
+        String resetAddress;
 
         Transaction(JsonObject account, String otp) {
             this.account = account;
@@ -108,6 +110,10 @@ public class PhrServer {
         route("/cm/health-id/link/auth/init", this::healthIdAuthInit);
         route("/cm/patients/confirm", this::confirmAccount);
         route("/cm/patients/tokens", this::tokens);
+        route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
+        route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);
+        route("/cm/forgot-password/validate-otp", this::forgotPasswordValidate);
+        route("/cm/forgot-password/new-password", this::forgotPasswordNew);
         server.createContext("/cm/patients/profile/qr-code", exchange -> {
             String cmId = exchange.getRequestURI().getRawQuery() == null ? "" : query(exchange, "cmId");
             byte[] png = codeImage(cmId);
@@ -387,5 +393,61 @@ public class PhrServer {
             if (account.has(field) && account.get(field).getAsString().equalsIgnoreCase(value)) return account;
         }
         return null;
+    }
+
+    /** The ways an address can get the OTP that resets its password, and its password itself. */
+    private Object forgotPasswordAuthModes(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        String cmId = query(exchange, "cmId");
+        JsonObject account = findByAddress(cmId);
+        List<String> modes = new ArrayList<>();
+        modes.add("MOBILE_OTP");
+        if (account.has("email")) modes.add("EMAIL_OTP");
+        if (address(account, cmId).has("password")) modes.add("PASSWORD");
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("authMethods", modes);
+        return answer;
+    }
+
+    private Object forgotPasswordOtp(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        String cmId = text(body, "abhaAddress");
+        String authMode = text(body, "authMode");
+        JsonObject account = findByAddress(cmId);
+        String field = "MOBILE_OTP".equals(authMode) ? "mobile" : "EMAIL_OTP".equals(authMode) ? "email" : null;
+        if (field == null || !account.has(field)) throw new Refusal(400, 1511, "Choose a way to get the OTP");
+        String to = account.get(field).getAsString();
+        Map<String, Object> answer = issueOtp(account, to);
+        transactions.get((String) answer.get("transactionId")).resetAddress = cmId;
+        answer.put("authMode", authMode);
+        answer.put("mobileEmail", to);
+        return answer;
+    }
+
+    private Object forgotPasswordValidate(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        Transaction transaction = transaction(body);
+        if (transaction.resetAddress == null) throw new Refusal(400, 1400, "Invalid transaction");
+        if (!transaction.otp.equals(text(body, "authCode"))) throw new Refusal(401, 1511, "Invalid OTP");
+        transaction.verified = true;
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("abhaAddress", transaction.resetAddress);
+        answer.put("transactionId", text(body, "transactionId"));
+        return answer;
+    }
+
+    private Object forgotPasswordNew(JsonObject body, HttpExchange exchange) {
+        requireGatewayToken(exchange);
+        Transaction transaction = transaction(body);
+        if (transaction.resetAddress == null || !transaction.verified) throw new Refusal(401, 1511, "The OTP is not verified");
+        String password = text(body, "newPassword");
+        if (password.isEmpty() || !password.equals(text(body, "confirmPassword"))) throw new Refusal(400, 1511, "The passwords do not match");
+        synchronized (this) {
+            address(transaction.account, transaction.resetAddress).addProperty("password", password);
+        }
+        transactions.remove(text(body, "transactionId"));
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("status", "SUCCESS");
+        return answer;
     }
 }

@@ -24,6 +24,17 @@ import `in`.seltevo.jataayu.registration.ui.activity.databinding.LoginModesFragm
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.MobileNumberInputFragmentBinding
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.PasswordInputFragmentBinding
 import `in`.seltevo.jataayu.registration.ui.fragment.ConsentManagerIdInputFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.ForgotPasswordAuthmodeFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.ForgotPasswordCreatenewpasFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.ForgotPasswordFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.ForgotPasswordValidateotpFragment
+import `in`.seltevo.jataayu.registration.ui.fragment.SuccessfullyCreate_newpasswordFragment
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentForgotPasswordAuthmodeBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentForgotPasswordBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentForgotPasswordCreatenewpasBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentForgotPasswordValidateotpBinding
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentSucessfullyCreateNewpassBinding
+import android.view.MotionEvent
 import `in`.seltevo.jataayu.registration.ui.fragment.HealthIdLoginInputFragment
 import `in`.seltevo.jataayu.registration.ui.fragment.LoginModesFragment
 import `in`.seltevo.jataayu.registration.ui.fragment.MobileNumberInputFragment
@@ -262,5 +273,59 @@ class LoginFlowTest {
         awaitMain { shadowOf(mapped).peekNextStartedActivity() != null }
         next(mapped, DashboardActivity::class.java)
         assertEquals("asha@abdm", PreferenceRepository(context).consentManagerId)
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheOtpAfterAWrongOneAndMismatchedPasswords() {
+        val addressStep = step<PasswordInputFragment>(loginScreen { it.btnHealthAddress }) as PasswordInputFragmentBinding
+        val login = addressStep.root.context as AppCompatActivity
+        addressStep.tvForgotUserid.performClick()
+        val forgot = step<ForgotPasswordFragment>(login) as FragmentForgotPasswordBinding
+        forgot.etCmId.setText("asha")
+        forgot.btnLogin.performClick()
+
+        val modes = step<ForgotPasswordAuthmodeFragment>(login) as FragmentForgotPasswordAuthmodeBinding
+        awaitMain { modes.authlist.adapter != null }
+        modes.authlist.measure(0, 0)
+        modes.authlist.layout(0, 0, 720, 1280)
+        assertEquals(2, modes.authlist.adapter!!.itemCount)
+        val row = modes.authlist.findViewHolderForAdapterPosition(0)!!.itemView
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            modes.authlist.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, row.width / 2f, row.height / 2f, 0))
+        }
+        modes.btnLogin.performClick()
+
+        val otp = step<ForgotPasswordValidateotpFragment>(login) as FragmentForgotPasswordValidateotpBinding
+        val sent = server.otps().single()
+        otp.etOtp.setText(if (sent == "000000") "111111" else "000000")
+        otp.btnNext.performClick()
+        awaitMain { otp.viewModel!!.showElevationMessage.get() }
+        assertEquals("Invalid OTP", otp.viewModel!!.message.get().toString())
+        assertTrue(login.supportFragmentManager.findFragmentById(R.id.fragment_container) is ForgotPasswordValidateotpFragment)
+        otp.etOtp.setText(sent)
+        otp.btnNext.performClick()
+
+        val newPassword = step<ForgotPasswordCreatenewpasFragment>(login) as FragmentForgotPasswordCreatenewpasBinding
+        newPassword.etCreatePassword.setText("Asha@5678")
+        newPassword.etConfirmPassword.setText("Asha@567")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.password_mismatch), newPassword.tilConfirmPassword.error)
+        assertEquals(false, newPassword.btnConfirm.isEnabled)
+        newPassword.etConfirmPassword.setText("Asha@5678")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        newPassword.btnConfirm.performClick()
+        (step<SuccessfullyCreate_newpasswordFragment>(login) as FragmentSucessfullyCreateNewpassBinding).btnLogin.performClick()
+        next(login, LoginOptionActivity::class.java)
+
+        val oldPassword = addressLogin("asha", R.string.password)
+        oldPassword.etPassword.setText("Asha@1234")
+        oldPassword.btnNext.performClick()
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+        assertEquals("Invalid username or password", latestDialogMessage())
+        oldPassword.etPassword.setText("Asha@5678")
+        oldPassword.btnNext.performClick()
+        val again = oldPassword.root.context as AppCompatActivity
+        awaitMain { shadowOf(again).peekNextStartedActivity() != null }
+        next(again, DashboardActivity::class.java)
     }
 }

@@ -9,8 +9,11 @@ import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
 import `in`.seltevo.jataayu.core.utils.GuidedTourProgressUtils
 import `in`.seltevo.jataayu.registration.repository.AuthenticationRepository
 import `in`.seltevo.jataayu.registration.viewmodel.ConsentManagerIDInputViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.Forgetpassword_validateotp_viewmodel
+import `in`.seltevo.jataayu.registration.viewmodel.ForgotPasswordFragmentViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.HealthIDloginInputViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.HealthIdNumberInputFragmentViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.LoginViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.Login_mobile_email_ViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.LoginoptionActivityViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.MappedphroptionActivityViewModel
@@ -38,6 +41,9 @@ val appModule = module {
     viewModel { ConsentManagerIDInputViewModel() }
     viewModel { HealthIdNumberInputFragmentViewModel(get()) }
     viewModel { HealthIDloginInputViewModel() }
+    viewModel { LoginViewModel() }
+    viewModel { ForgotPasswordFragmentViewModel(get()) }
+    viewModel { Forgetpassword_validateotp_viewmodel(get()) }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

@@ -10,3 +10,7 @@ fun FragmentActivity.showErrorDialog(message: String?) {
         .setPositiveButton(R.string.ok, null)
         .show()
 }
+
+/** The same dialog, called with the activity as an argument. */
+@JvmName("showErrorDialogIn")
+fun showErrorDialog(activity: FragmentActivity, message: String?) = activity.showErrorDialog(message)

@@ -2,6 +2,13 @@ package `in`.seltevo.jataayu.registration.remote
 
 import `in`.seltevo.jataayu.core.model.AuthinitResponse
 import `in`.seltevo.jataayu.core.model.CreateAccountResponse
+import `in`.seltevo.jataayu.core.model.Forgetpassword_createnew_request
+import `in`.seltevo.jataayu.core.model.Forgetpassword_createnew_response
+import `in`.seltevo.jataayu.core.model.Forgetpassword_generateotp
+import `in`.seltevo.jataayu.core.model.Forgetpassword_generateotp_response
+import `in`.seltevo.jataayu.core.model.Forgetpassword_validateotp
+import `in`.seltevo.jataayu.core.model.Forgetpassword_validateotp_response
+import `in`.seltevo.jataayu.core.model.HealthIdAuthmodeResponse
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitRequest
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitResponse
 import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyRequest
@@ -12,7 +19,9 @@ import `in`.seltevo.jataayu.util.model.TokenRequest
 import `in`.seltevo.jataayu.util.model.TokenResponse
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The gateway's session service: a token for this app as a client. */
 interface GatewayApi {
@@ -36,4 +45,16 @@ interface AuthenticationApi {
 
     @POST("auth/mobile-email/confirm")
     fun mobEmailConfirm(@Body request: MobEmailconfirmRequest): Call<MobEmailconfirmResponse>
+
+    @GET("forgot-password/auth-modes")
+    fun forgotPasswordAuthModes(@Query("cmId") cmId: String): Call<HealthIdAuthmodeResponse>
+
+    @POST("forgot-password/generate-otp")
+    fun forgotPasswordGenerateOtp(@Body request: Forgetpassword_generateotp): Call<Forgetpassword_generateotp_response>
+
+    @POST("forgot-password/validate-otp")
+    fun forgotPasswordValidateOtp(@Body request: Forgetpassword_validateotp): Call<Forgetpassword_validateotp_response>
+
+    @POST("forgot-password/new-password")
+    fun forgotPasswordCreateNew(@Body request: Forgetpassword_createnew_request): Call<Forgetpassword_createnew_response>
 }

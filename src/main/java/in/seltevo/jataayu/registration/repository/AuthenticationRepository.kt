@@ -7,6 +7,9 @@ import `in`.seltevo.jaatayu.network.utils.asLiveData
 import `in`.seltevo.jataayu.core.model.AuthinitRequester
 import `in`.seltevo.jataayu.core.model.AuthinitResponse
 import `in`.seltevo.jataayu.core.model.CreateAccountResponse
+import `in`.seltevo.jataayu.core.model.Forgetpassword_createnew_request
+import `in`.seltevo.jataayu.core.model.Forgetpassword_generateotp
+import `in`.seltevo.jataayu.core.model.Forgetpassword_validateotp
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitRequest
 import `in`.seltevo.jataayu.core.model.MobEmailAuthinitResponse
 import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyRequest
@@ -59,4 +62,12 @@ class AuthenticationRepository(private val apiClient: ApiClient) {
         requester: AuthinitRequester
     ): LiveData<PayloadResource<AuthinitResponse>> =
         api.authInit(MobEmailAuthinitRequest(cmId, purpose, authMode, requester)).asLiveData()
+
+    fun forgotPasswordAuthModes(cmId: String) = api.forgotPasswordAuthModes(cmId).asLiveData()
+
+    fun forgotPasswordGenerateOtp(request: Forgetpassword_generateotp) = api.forgotPasswordGenerateOtp(request).asLiveData()
+
+    fun forgotPasswordValidateOtp(request: Forgetpassword_validateotp) = api.forgotPasswordValidateOtp(request).asLiveData()
+
+    fun forgotPasswordCreateNew(request: Forgetpassword_createnew_request) = api.forgotPasswordCreateNew(request).asLiveData()
 }

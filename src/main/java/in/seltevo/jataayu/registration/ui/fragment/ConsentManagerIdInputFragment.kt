@@ -43,6 +43,7 @@ class ConsentManagerIdInputFragment : Fragment() {
         val passwordViews = if (byPassword) View.VISIBLE else View.GONE
         val otpViews = if (byPassword) View.GONE else View.VISIBLE
         binding.tilPassword.visibility = passwordViews
+        binding.tvForgotCmId.visibility = passwordViews
         binding.btnNext.visibility = passwordViews
         binding.otplayout.visibility = otpViews
         binding.otpvalidate.visibility = otpViews
@@ -54,6 +55,9 @@ class ConsentManagerIdInputFragment : Fragment() {
                 addressViewModel.inputPasswordLbl.set(password)
                 addressViewModel.onLoginClicked(loginViewModel.cmId)
             }
+        })
+        viewModel.onForgotConsentManagerIDEvent.observe(viewLifecycleOwner, Observer {
+            loginViewModel.replaceFragment(R.layout.fragment_forgot_password)
         })
         viewModel.onOtpvalidateButtonClickedEvent.observe(viewLifecycleOwner, Observer {
             otpViewModel.otpText.set(viewModel.otpText.get())

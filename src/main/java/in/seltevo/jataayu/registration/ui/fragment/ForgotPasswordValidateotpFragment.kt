@@ -69,6 +69,11 @@ class ForgotPasswordValidateotpFragment : BaseFragment() {
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        cancelTimer()
+        super.onDestroyView()
+    }
+
 
     private fun initObserver() {
         viewModel.setTitle(getString(R.string.forgot_password))

@@ -39,6 +39,9 @@ class PasswordInputFragment : Fragment() {
                 addressViewModel.fetchLoginMode(loginViewModel.cmId)
             }
         }
+        viewModel.onForgotUserIdClickedEvent.observe(viewLifecycleOwner, Observer {
+            loginViewModel.replaceFragment(R.layout.fragment_forgot_password)
+        })
         addressViewModel.loginModeLiveDataResponse.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> viewModel.showProgress(it.isLoading)

@@ -15,17 +15,15 @@ public class FragmentForgotPasswordValidateotpBindingImpl extends FragmentForgot
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(6, 
             new String[] {"resend_layout"},
             new int[] {9},
             new int[] {in.seltevo.jataayu.presentation.R.layout.resend_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.app_toolbar, 1);
         sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.btn_next, 2);
         sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.et_otp, 3);
         sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.lbl_enter_otp, 4);
         sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.line, 5);
-        sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.ll_resend_otp, 6);
         sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.mobiletitle, 7);
         sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.otplayout, 8);
         sViewsWithIds.put(in.seltevo.jataayu.registration.ui.activity.R.id.scroll_view, 10);
@@ -54,6 +52,9 @@ public class FragmentForgotPasswordValidateotpBindingImpl extends FragmentForgot
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.appToolbar.setTag(null);
+        this.llResendOtp.setTag(null);
+        setContainedBinding(this.resendOtpLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +62,7 @@ public class FragmentForgotPasswordValidateotpBindingImpl extends FragmentForgot
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         resendOtpLayout.invalidateAll();
         requestRebind();
@@ -95,7 +96,7 @@ public class FragmentForgotPasswordValidateotpBindingImpl extends FragmentForgot
     public void setViewModel(@Nullable in.seltevo.jataayu.registration.viewmodel.Forgetpassword_validateotp_viewmodel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -110,6 +111,17 @@ public class FragmentForgotPasswordValidateotpBindingImpl extends FragmentForgot
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAppBarTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAppBarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelAppBarTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -121,12 +133,40 @@ public class FragmentForgotPasswordValidateotpBindingImpl extends FragmentForgot
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelAppBarTitleGet = null;
+        boolean viewModelShowResendLayout = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAppBarTitle = null;
+        in.seltevo.jataayu.registration.viewmodel.Forgetpassword_validateotp_viewmodel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.appBarTitle
+                viewModelAppBarTitle = viewModel.getAppBarTitle();
+            }
+            updateRegistration(0, viewModelAppBarTitle);
+            if (viewModelAppBarTitle != null) {
+                // read viewModel.appBarTitle.get()
+                viewModelAppBarTitleGet = viewModelAppBarTitle.get();
+            }
+            if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+                // read viewModel.showResendLayout
+                viewModelShowResendLayout = viewModel.getShowResendLayout();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.appToolbar.setTitle(viewModelAppBarTitleGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            in.seltevo.jataayu.presentation.adapter.BindingAdapters.conditionalVisibility(this.llResendOtp, viewModelShowResendLayout);
+        }
         executeBindingsOn(resendOtpLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.appBarTitle
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
