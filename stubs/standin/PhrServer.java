@@ -37,7 +37,7 @@ public class PhrServer {
     private final List<JsonObject> accounts = new ArrayList<>();
     private final Map<String, Transaction> transactions = new ConcurrentHashMap<>();
     private final Map<String, String> gatewayTokens = new ConcurrentHashMap<>();
-    private final Map<String, String> userTokens = new ConcurrentHashMap<>();
+    final Map<String, String> userTokens = new ConcurrentHashMap<>();
     private final PrintStream console;
     private HttpServer server;
 
@@ -110,6 +110,7 @@ public class PhrServer {
         route("/cm/health-id/link/auth/init", this::healthIdAuthInit);
         route("/cm/patients/confirm", this::confirmAccount);
         route("/cm/patients/tokens", this::tokens);
+        new AccountRoutes(this).register();
         route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
         route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);
         route("/cm/forgot-password/validate-otp", this::forgotPasswordValidate);
@@ -140,7 +141,7 @@ public class PhrServer {
         server.stop(0);
     }
 
-    private void route(String path, Handler handler) {
+    void route(String path, Handler handler) {
         server.createContext(path, exchange -> {
             int status = 200;
             Object answer;
@@ -169,19 +170,19 @@ public class PhrServer {
         });
     }
 
-    private static String text(JsonObject body, String key) {
+    static String text(JsonObject body, String key) {
         JsonElement value = body.get(key);
         if (value == null || value.isJsonNull()) throw new Refusal(400, 1400, key + " is missing");
         return value.getAsString();
     }
 
-    private String newToken(Map<String, String> tokens, String owner) {
+    String newToken(Map<String, String> tokens, String owner) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, owner);
         return token;
     }
 
-    private void requireGatewayToken(HttpExchange exchange) {
+    void requireGatewayToken(HttpExchange exchange) {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || !authorization.startsWith("Bearer ")
                 || !gatewayTokens.containsKey(authorization.substring("Bearer ".length()))) {
@@ -229,14 +230,14 @@ public class PhrServer {
         return answer;
     }
 
-    private synchronized JsonObject findByAddress(String phrAddress) {
+    synchronized JsonObject findByAddress(String phrAddress) {
         for (JsonObject account : accounts) {
             if (address(account, phrAddress) != null) return account;
         }
         throw new Refusal(404, 1404, "No account holds " + phrAddress);
     }
 
-    private static JsonObject address(JsonObject account, String phrAddress) {
+    static JsonObject address(JsonObject account, String phrAddress) {
         if (!account.has("addresses")) return null;
         for (JsonElement address : account.getAsJsonArray("addresses")) {
             if (phrAddress.equals(address.getAsJsonObject().get("phrAddress").getAsString())) return address.getAsJsonObject();
@@ -328,10 +329,15 @@ public class PhrServer {
 
     /** The queue tokens of the account of the user whose token the call carries. */
     private Object tokens(JsonObject body, HttpExchange exchange) {
+        JsonObject account = findByAddress(user(exchange));
+        return account.has("tokens") ? account.get("tokens") : new com.google.gson.JsonArray();
+    }
+
+    /** The address whose token the call carries (X-AUTH-TOKEN). */
+    String user(HttpExchange exchange) {
         String owner = userTokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("X-AUTH-TOKEN")));
         if (owner == null) throw new Refusal(401, 1401, "Unauthorized request");
-        JsonObject account = findByAddress(owner);
-        return account.has("tokens") ? account.get("tokens") : new com.google.gson.JsonArray();
+        return owner;
     }
 
     private Object confirmAccount(JsonObject body, HttpExchange exchange) {

@@ -15,7 +15,7 @@ fun AppCompatActivity.replaceFragmenty(
             .replace(containerViewId, fragment)
     // Commits normally unless state is saved; then it commits only when allowStateLoss is true,
     // otherwise the replace is dropped.
-    if (!supportFragmentManager.isStateSaved) {
+    if (!fragmentManager.isStateSaved) {
         ft.commit()
     } else if (allowStateLoss) {
         ft.commitAllowingStateLoss()

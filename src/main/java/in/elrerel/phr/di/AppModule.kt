@@ -4,6 +4,10 @@ import `in`.elrerel.phr.NotificationDelegate
 import `in`.elrerel.phr.NotificationDispatcher
 import `in`.elrerel.phr.NotificationHandler
 import `in`.elrerel.phr.NotificationParser
+import `in`.elrerel.phr.dashboard.viewmodel.SettingoptionActivityViewModel
+import `in`.elrerel.phr.dashboard.viewmodel.TokenHistoryViewModel
+import `in`.elrerel.phr.healthdata.viewmodel.HomeViewModel
+import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
 import `in`.seltevo.jataayu.core.utils.GuidedTourProgressUtils
@@ -44,6 +48,10 @@ val appModule = module {
     viewModel { LoginViewModel() }
     viewModel { ForgotPasswordFragmentViewModel(get()) }
     viewModel { Forgetpassword_validateotp_viewmodel(get()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { SwitchProfileListViewModel(get(), get(), get()) }
+    viewModel { TokenHistoryViewModel(get()) }
+    viewModel { SettingoptionActivityViewModel() }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

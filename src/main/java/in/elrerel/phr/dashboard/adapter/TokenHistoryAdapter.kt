@@ -33,9 +33,8 @@ class TokenHistoryAdapter(
         var tokenNumber: TextView
         fun bind(position: Int) {
             if (tokenDetailsList != null) {
-                // A null hipAddress fails this check, so the else branch appends it as the text
-                // "null".
-                if (tokenDetailsList[position].hipAddress?.length == 0) {
+                // A missing or empty hipAddress shows the hipName alone.
+                if (tokenDetailsList[position].hipAddress.isNullOrEmpty()) {
                     address.text = tokenDetailsList[position].hipName
                 } else {
                     // For example, hipName "A" and hipAddress "B" give "A B".

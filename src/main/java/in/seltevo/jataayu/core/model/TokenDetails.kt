@@ -7,6 +7,6 @@ import java.util.Date
 data class TokenDetails(
     @SerializedName("hipName") val hipName: String?,
     @SerializedName("hipAddress") val hipAddress: String?,
-    @SerializedName("dateCreated") val dateCreated: Date?,
+    @SerializedName("dateCreated") val dateCreated: Date,
     @SerializedName("tokenNumber") val tokenNumber: String?
 )

@@ -17,11 +17,14 @@ import `in`.seltevo.jataayu.core.model.HealthIdAuthorizationResponse
 import `in`.seltevo.jataayu.core.model.LinkhealthidRequest
 import `in`.seltevo.jataayu.core.model.LinkhealthidResponse
 import `in`.seltevo.jataayu.core.model.LoginType
+import `in`.seltevo.jataayu.core.model.SwitchUserResponse
 import `in`.seltevo.jataayu.core.model.TokenDetails
+import `in`.seltevo.jataayu.presentation.model.MyProfilenew
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -47,6 +50,15 @@ interface UserAccountsApi {
 
     @GET("patients/login-mode")
     fun getLoginMode(@Query("cmId") cmId: String): Call<LoginType>
+
+    @GET("patients/me")
+    fun getMyProfile(): Call<MyProfilenew>
+
+    @POST("patients/switch-profile")
+    fun getSwitchUserAddress(
+        @Body request: Map<String, String>,
+        @Header("Authorization") authorization: String
+    ): Call<SwitchUserResponse>
 }
 
 class UserAccountsRepository(private val apiClient: ApiClient) {
@@ -82,6 +94,12 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
         api.confirmAccount(mapOf("sessionId" to sessionId, "cmId" to cmId, "password" to password, "linked" to isLinked)).asLiveData()
 
     fun getLoginMode(cmId: String): LiveData<PayloadResource<LoginType>> = api.getLoginMode(cmId).asLiveData()
+
+    fun getMyProfile(): LiveData<PayloadResource<MyProfilenew>> = api.getMyProfile().asLiveData()
+
+    /** New tokens for another address of the logged-in account. */
+    fun getSwitchUserAddress(preferConsentManagerId: String, authorization: String): LiveData<PayloadResource<SwitchUserResponse>> =
+        api.getSwitchUserAddress(mapOf("preferConsentManagerId" to preferConsentManagerId), authorization).asLiveData()
 
     /** The queue tokens of the logged-in user's visits. */
     fun getPatientTokenDetails(): LiveData<PayloadResource<ArrayList<TokenDetails>>> = api.getPatientTokenDetails().asLiveData()

@@ -3,6 +3,10 @@ package in.seltevo.jataayu.util.repository;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
+import in.seltevo.jataayu.presentation.model.MyProfilenew;
+
 /**
  * The user's session flags and profile, kept in the app's shared preferences.
  */
@@ -92,5 +96,31 @@ public class PreferenceRepository {
 
     public String getPincode() {
         return preferences.getString("pincode", null);
+    }
+
+    /** The account's addresses as a JSON array, the logged-in one first. */
+    public String getAbhaAddressesJson() {
+        return preferences.getString("abha_addresses", null);
+    }
+
+    /** Keeps the profile that the consent manager gave, under the keys that the getters read. */
+    public void setProfile(MyProfilenew profile) {
+        preferences.edit()
+                .putString(KEY_CONSENT_MANAGER_ID, profile.getId())
+                .putString("health_id", profile.getHealthIdNumber())
+                .putString("first_name", profile.getFirstName())
+                .putString("middle_name", profile.getMiddleName())
+                .putString("last_name", profile.getLastName())
+                .putString("full_name", profile.getFullName())
+                .putString("gender_code", profile.getGender())
+                .putString("date_of_birth", profile.getDateOfBirth())
+                .putString("mobile", profile.getMobile())
+                .putString("email", profile.getEmail())
+                .putString("address", profile.getAddress())
+                .putString("district_name", profile.getDistrictName())
+                .putString("state_name", profile.getStateName())
+                .putString("pincode", profile.getPincode())
+                .putString("abha_addresses", new Gson().toJson(profile.getAbhaAddresses()))
+                .apply();
     }
 }

@@ -6,4 +6,6 @@ import java.util.Locale
 
 object DateTimeUtils {
     fun getFormattedDate(date: Date): String = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date)
+
+    fun getFormattedTime(date: Date): String = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date)
 }

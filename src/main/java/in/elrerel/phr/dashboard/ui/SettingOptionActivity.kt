@@ -1,0 +1,22 @@
+package `in`.elrerel.phr.dashboard.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import `in`.elrerel.phr.dashboard.R
+import `in`.elrerel.phr.dashboard.databinding.SettingOptionActivityBinding
+import `in`.elrerel.phr.dashboard.viewmodel.SettingoptionActivityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** Settings: update password, feedback and notifications. */
+class SettingOptionActivity : AppCompatActivity() {
+    private val viewModel: SettingoptionActivityViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: SettingOptionActivityBinding = DataBindingUtil.setContentView(this, R.layout.setting_option_activity)
+        binding.viewModel = viewModel
+        viewModel.onbackClickEvent.observe(this, Observer { finish() })
+    }
+}
