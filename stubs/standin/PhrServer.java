@@ -38,7 +38,7 @@ public class PhrServer {
     private final Map<String, Transaction> transactions = new ConcurrentHashMap<>();
     private final Map<String, String> gatewayTokens = new ConcurrentHashMap<>();
     final Map<String, String> userTokens = new ConcurrentHashMap<>();
-    private final PrintStream console;
+    final PrintStream console;
     private HttpServer server;
 
     public PhrServer(PrintStream console) {
@@ -111,6 +111,7 @@ public class PhrServer {
         route("/cm/patients/confirm", this::confirmAccount);
         route("/cm/patients/tokens", this::tokens);
         new AccountRoutes(this).register();
+        new NotificationRoutes(this).register();
         route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
         route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);
         route("/cm/forgot-password/validate-otp", this::forgotPasswordValidate);

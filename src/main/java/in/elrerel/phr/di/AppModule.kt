@@ -4,7 +4,10 @@ import `in`.elrerel.phr.NotificationDelegate
 import `in`.elrerel.phr.NotificationDispatcher
 import `in`.elrerel.phr.NotificationHandler
 import `in`.elrerel.phr.NotificationParser
+import `in`.elrerel.phr.dashboard.FirebaseCommunicator
+import `in`.elrerel.phr.dashboard.repository.DeviceTokenRegistrationRepository
 import `in`.elrerel.phr.dashboard.viewmodel.SettingoptionActivityViewModel
+import `in`.elrerel.phr.ui.NotificationViewModel
 import `in`.elrerel.phr.dashboard.viewmodel.TokenHistoryViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.HomeViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
@@ -52,6 +55,9 @@ val appModule = module {
     viewModel { SwitchProfileListViewModel(get(), get(), get()) }
     viewModel { TokenHistoryViewModel(get()) }
     viewModel { SettingoptionActivityViewModel() }
+    single { DeviceTokenRegistrationRepository(get()) }
+    single { FirebaseCommunicator(get(), get()) }
+    viewModel { NotificationViewModel(get(), get(), get()) }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

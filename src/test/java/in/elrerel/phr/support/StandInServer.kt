@@ -37,6 +37,10 @@ class StandInServer(private val context: Context) {
     /** The OTPs that the stand-in printed, oldest first. */
     fun otps(): List<String> = Regex("OTP for .*: (\\d{6})").findAll(console.toString()).map { it.groupValues[1] }.toList()
 
+    /** The device tokens that the stand-in registered, by address. */
+    fun deviceTokens(): Map<String, String> =
+        Regex("device token for (\\S+) \\(ANDROID\\): (\\S+)").findAll(console.toString()).associate { it.groupValues[1] to it.groupValues[2] }
+
     /** Stores a password login's session of address the way the login screens do. */
     fun logIn(address: String, password: String) {
         val gateway = post("/gateway/v0.5/sessions", """{"clientId":"YOUR_CLIENT_ID","clientSecret":"YOUR_CLIENT_SECRET","grantType":"client_credentials"}""", null)

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import `in`.elrerel.phr.dashboard.FirebaseCommunicator
 import `in`.elrerel.phr.dashboard.R
 import `in`.elrerel.phr.dashboard.databinding.ActivityDashboardBinding
 import `in`.elrerel.phr.healthdata.ui.fragment.HomeFragment
@@ -18,12 +19,14 @@ import org.koin.android.ext.android.inject
 class DashboardActivity : AppCompatActivity() {
     private val preferenceRepository: PreferenceRepository by inject()
     private val credentialsRepository: CredentialsRepository by inject()
+    private val firebaseCommunicator: FirebaseCommunicator by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ActivityDashboardBinding>(this, R.layout.activity_dashboard)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragment_container, HomeFragment()).commit()
+            firebaseCommunicator.sendDeviceToken()
         }
     }
 

@@ -1,5 +1,6 @@
 package `in`.elrerel.phr.dashboard.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -7,6 +8,7 @@ import androidx.lifecycle.Observer
 import `in`.elrerel.phr.dashboard.R
 import `in`.elrerel.phr.dashboard.databinding.SettingOptionActivityBinding
 import `in`.elrerel.phr.dashboard.viewmodel.SettingoptionActivityViewModel
+import `in`.elrerel.phr.ui.NotificationActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** Settings: update password, feedback and notifications. */
@@ -18,5 +20,6 @@ class SettingOptionActivity : AppCompatActivity() {
         val binding: SettingOptionActivityBinding = DataBindingUtil.setContentView(this, R.layout.setting_option_activity)
         binding.viewModel = viewModel
         viewModel.onbackClickEvent.observe(this, Observer { finish() })
+        viewModel.notificationClickEvent.observe(this, Observer { startActivity(Intent(this, NotificationActivity::class.java)) })
     }
 }

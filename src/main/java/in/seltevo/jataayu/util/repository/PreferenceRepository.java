@@ -98,6 +98,15 @@ public class PreferenceRepository {
         return preferences.getString("pincode", null);
     }
 
+    /** The push token that the messaging library handed last. */
+    public String getDeviceToken() {
+        return preferences.getString("device_token", null);
+    }
+
+    public void setDeviceToken(String token) {
+        preferences.edit().putString("device_token", token).apply();
+    }
+
     /** The account's addresses as a JSON array, the logged-in one first. */
     public String getAbhaAddressesJson() {
         return preferences.getString("abha_addresses", null);
