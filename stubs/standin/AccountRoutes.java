@@ -1,5 +1,6 @@
-// Part of the server stand-in (see PhrServer): the logged-in user's profile and the switch to
-// another address of the same account.
+// Part of the server stand-in (see PhrServer): the logged-in user's profile, the switch to
+// another address of the same account, the address's linked accounts at providers, and linking a health-id number to the account or unlinking
+// it, each with an OTP to the number's (or the account's) mobile.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -23,6 +24,15 @@ final class AccountRoutes {
     void register() {
         server.route("/cm/patients/me", this::profile);
         server.route("/cm/patients/switch-profile", this::switchProfile);
+        server.route("/cm/patients/links", (body, exchange) -> {
+            String cmId = server.user(exchange);
+            JsonObject address = PhrServer.address(server.findByAddress(cmId), cmId);
+            return address.has("links") ? address.get("links") : new com.google.gson.JsonArray();
+        });
+        server.route("/cm/health-id/link/auth/init", this::linkInit);
+        server.route("/cm/health-id/link/confirm", (body, exchange) -> confirm(body, exchange, false));
+        server.route("/cm/health-id/unlink/auth/init", this::unlinkInit);
+        server.route("/cm/health-id/unlink/confirm", (body, exchange) -> confirm(body, exchange, true));
     }
 
     /** The account's details under the caller's address, with the account's addresses, the caller's first. */
@@ -58,6 +68,66 @@ final class AccountRoutes {
         answer.put("expiresIn", 1800);
         answer.put("refreshToken", server.newToken(server.userTokens, target));
         answer.put("refreshExpiresIn", 86400);
+        return answer;
+    }
+
+    /** An OTP to the mobile of a number that no account links yet, to link it to the caller's account. */
+    private Object linkInit(JsonObject body, HttpExchange exchange) {
+        server.requireGatewayToken(exchange);
+        JsonObject account = server.findByAddress(server.user(exchange));
+        String healthId = PhrServer.text(body, "healthId");
+        JsonObject entry = server.unlinkedHealthId(healthId);
+        if (entry == null) {
+            throw new PhrServer.Refusal(400, 1400, server.find("healthIdNumber", healthId) == null
+                    ? "No health-id number " + healthId : healthId + " is already linked to an account");
+        }
+        if (account.has("healthIdNumber")) throw new PhrServer.Refusal(400, 1400, "This account already has a health-id number");
+        return begin(account, entry.get("mobile").getAsString(), healthId, false);
+    }
+
+    /** An OTP to the account's mobile, to unlink its number. */
+    private Object unlinkInit(JsonObject body, HttpExchange exchange) {
+        server.requireGatewayToken(exchange);
+        JsonObject account = server.findByAddress(server.user(exchange));
+        String healthId = PhrServer.text(body, "healthId");
+        if (!account.has("healthIdNumber") || !account.get("healthIdNumber").getAsString().equals(healthId)) {
+            throw new PhrServer.Refusal(400, 1400, healthId + " is not linked to this account");
+        }
+        return begin(account, account.get("mobile").getAsString(), healthId, true);
+    }
+
+    private Map<String, Object> begin(JsonObject account, String mobile, String healthId, boolean unlink) {
+        Map<String, Object> answer = server.issueOtp(account, mobile);
+        PhrServer.Transaction transaction = server.transactions.get((String) answer.get("transactionId"));
+        transaction.healthIdNumber = healthId;
+        transaction.unlink = unlink;
+        return answer;
+    }
+
+    /** {transactionId, otp}: links or unlinks the transaction's number once the OTP is right. */
+    private Object confirm(JsonObject body, HttpExchange exchange, boolean unlink) {
+        server.requireGatewayToken(exchange);
+        PhrServer.Transaction transaction = server.transaction(body);
+        if (transaction.healthIdNumber == null || transaction.unlink != unlink
+                || transaction.account != server.findByAddress(server.user(exchange))) {
+            throw new PhrServer.Refusal(400, 1400, "Invalid transaction");
+        }
+        if (!transaction.otp.equals(PhrServer.text(body, "otp"))) throw new PhrServer.Refusal(401, 1441, "Invalid OTP");
+        server.transactions.remove(PhrServer.text(body, "transactionId"));
+        synchronized (server) {
+            if (unlink) {
+                transaction.account.remove("healthIdNumber");
+                JsonObject entry = new JsonObject();
+                entry.addProperty("healthIdNumber", transaction.healthIdNumber);
+                entry.addProperty("mobile", transaction.account.get("mobile").getAsString());
+                server.healthIds.add(entry);
+            } else {
+                server.healthIds.remove(server.unlinkedHealthId(transaction.healthIdNumber));
+                transaction.account.addProperty("healthIdNumber", transaction.healthIdNumber);
+            }
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("status", "SUCCESS");
         return answer;
     }
 }

@@ -35,7 +35,9 @@ public class PhrServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> clients = new ConcurrentHashMap<>();
     private final List<JsonObject> accounts = new ArrayList<>();
-    private final Map<String, Transaction> transactions = new ConcurrentHashMap<>();
+    /** Health-id numbers at the health-id service that no account links: {healthIdNumber, mobile}. */
+    final List<JsonObject> healthIds = new ArrayList<>();
+    final Map<String, Transaction> transactions = new ConcurrentHashMap<>();
     private final Map<String, String> gatewayTokens = new ConcurrentHashMap<>();
     final Map<String, String> userTokens = new ConcurrentHashMap<>();
     final PrintStream console;
@@ -51,6 +53,9 @@ public class PhrServer {
         boolean verified;
         /** The address whose password the transaction resets, if it does. */
         String resetAddress;
+        /** The health-id number that the transaction links to its account, or unlinks from it. */
+        String healthIdNumber;
+        boolean unlink;
 
         Transaction(JsonObject account, String otp) {
             this.account = account;
@@ -91,6 +96,9 @@ public class PhrServer {
                 clients.put(c.get("clientId").getAsString(), c.get("clientSecret").getAsString());
             }
         }
+        if (root.has("healthIds")) {
+            for (JsonElement healthId : root.getAsJsonArray("healthIds")) healthIds.add(healthId.getAsJsonObject());
+        }
         if (root.has("accounts")) {
             for (JsonElement account : root.getAsJsonArray("accounts")) accounts.add(account.getAsJsonObject());
         }
@@ -107,7 +115,6 @@ public class PhrServer {
         route("/cm/patients/login-mode", this::loginMode);
         route("/cm/health-id/auth-modes", this::healthIdAuthModes);
         route("/cm/health-id/auth/init", this::healthIdAuthInit);
-        route("/cm/health-id/link/auth/init", this::healthIdAuthInit);
         route("/cm/patients/confirm", this::confirmAccount);
         route("/cm/patients/tokens", this::tokens);
         new AccountRoutes(this).register();
@@ -118,6 +125,13 @@ public class PhrServer {
         route("/cm/forgot-password/new-password", this::forgotPasswordNew);
         server.createContext("/cm/patients/profile/qr-code", exchange -> {
             String cmId = exchange.getRequestURI().getRawQuery() == null ? "" : query(exchange, "cmId");
+            try {
+                findByAddress(cmId);
+            } catch (Refusal refusal) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             byte[] png = codeImage(cmId);
             exchange.getResponseHeaders().add("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, png.length);
@@ -221,7 +235,7 @@ public class PhrServer {
     }
 
     /** Starts a transaction on the account and prints the OTP that it sends to "to". */
-    private Map<String, Object> issueOtp(JsonObject account, String to) {
+    Map<String, Object> issueOtp(JsonObject account, String to) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         String transactionId = UUID.randomUUID().toString();
         transactions.put(transactionId, new Transaction(account, otp));
@@ -314,10 +328,19 @@ public class PhrServer {
 
     private Object healthIdAuthModes(JsonObject body, HttpExchange exchange) {
         requireGatewayToken(exchange);
-        findByHealthIdNumber(text(body, "healthId"));
+        String healthId = text(body, "healthId");
+        if (find("healthIdNumber", healthId) == null && unlinkedHealthId(healthId) == null) findByHealthIdNumber(healthId);
         Map<String, Object> answer = new HashMap<>();
         answer.put("authMethods", java.util.Arrays.asList("MOBILE_OTP"));
         return answer;
+    }
+
+    /** The registry entry of a health-id number that no account links, else null. */
+    synchronized JsonObject unlinkedHealthId(String healthId) {
+        for (JsonObject entry : healthIds) {
+            if (entry.get("healthIdNumber").getAsString().equals(healthId)) return entry;
+        }
+        return null;
     }
 
     private Object healthIdAuthInit(JsonObject body, HttpExchange exchange) {
@@ -352,7 +375,7 @@ public class PhrServer {
         return answer;
     }
 
-    private Transaction transaction(JsonObject body) {
+    Transaction transaction(JsonObject body) {
         Transaction transaction = transactions.get(text(body, "transactionId"));
         if (transaction == null) throw new Refusal(400, 1400, "Invalid transaction");
         return transaction;
@@ -395,7 +418,7 @@ public class PhrServer {
         return answer;
     }
 
-    private synchronized JsonObject find(String field, String value) {
+    synchronized JsonObject find(String field, String value) {
         for (JsonObject account : accounts) {
             if (account.has(field) && account.get(field).getAsString().equalsIgnoreCase(value)) return account;
         }

@@ -26,6 +26,14 @@ import `in`.seltevo.jataayu.registration.viewmodel.LoginoptionActivityViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.MappedphroptionActivityViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.Otpvalidation_mobemail_activityViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.PasswordInputViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.ProfileActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.UserAccountsViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.ProfileFragmentViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.FullqrcodeActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.LinkHealthIDinputActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.Otp_validate_linkhealthidActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.SuccesslinkhealthidActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.Otp_validate_UnlinkhealthidActivityViewModel
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
 import org.koin.android.ext.koin.androidContext
@@ -58,6 +66,14 @@ val appModule = module {
     single { DeviceTokenRegistrationRepository(get()) }
     single { FirebaseCommunicator(get(), get()) }
     viewModel { NotificationViewModel(get(), get(), get()) }
+    viewModel { ProfileActivityViewModel() }
+    viewModel { UserAccountsViewModel(get()) }
+    viewModel { ProfileFragmentViewModel(get(), get(), get()) }
+    viewModel { FullqrcodeActivityViewModel(get(), get(), get()) }
+    viewModel { LinkHealthIDinputActivityViewModel(get(), get(), get()) }
+    viewModel { Otp_validate_linkhealthidActivityViewModel(get()) }
+    viewModel { SuccesslinkhealthidActivityViewModel(get(), get(), get()) }
+    viewModel { Otp_validate_UnlinkhealthidActivityViewModel(get()) }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

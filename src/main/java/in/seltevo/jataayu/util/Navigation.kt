@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import `in`.elrerel.phr.dashboard.ui.DashboardActivity
 import `in`.seltevo.jataayu.registration.ui.activity.LoginOptionActivity
+import `in`.seltevo.jataayu.user.account.ui.LinkHealthIdInputActivity
 
 /** Opens the login options on a new task, closing the screens before them. */
 fun Context.startLoginoption() {
@@ -13,4 +14,9 @@ fun Context.startLoginoption() {
 /** Opens the dashboard with the intent that block shapes. */
 fun Context.startDashboard(block: Intent.() -> Unit) {
     startActivity(Intent(this, DashboardActivity::class.java).apply(block))
+}
+
+/** Opens the linking of a health-id number to the logged-in account. */
+fun Context.startLinkHealthIDActivity() {
+    startActivity(Intent(this, LinkHealthIdInputActivity::class.java))
 }

@@ -10,6 +10,7 @@ import `in`.elrerel.phr.dashboard.FirebaseCommunicator
 import `in`.elrerel.phr.dashboard.R
 import `in`.elrerel.phr.dashboard.databinding.ActivityDashboardBinding
 import `in`.elrerel.phr.healthdata.ui.fragment.HomeFragment
+import `in`.seltevo.jataayu.user.account.ui.UserAccountsFragment
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
 import `in`.seltevo.jataayu.util.startLoginoption
@@ -32,6 +33,8 @@ class DashboardActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
+            R.id.my_linked_accounts -> supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, UserAccountsFragment()).addToBackStack(null).commit()
             R.id.settings -> startActivity(Intent(this, SettingOptionActivity::class.java))
             R.id.faq -> startActivity(Intent(this, FaqActivity::class.java))
             R.id.about -> startActivity(Intent(this, AboutusActivity::class.java))

@@ -14,6 +14,7 @@ import `in`.seltevo.jataayu.core.model.HealthIdAuthRequest
 import `in`.seltevo.jataayu.core.model.HealthIdAuthmodeRequest
 import `in`.seltevo.jataayu.core.model.HealthIdAuthmodeResponse
 import `in`.seltevo.jataayu.core.model.HealthIdAuthorizationResponse
+import `in`.seltevo.jataayu.core.model.LinkedAccount
 import `in`.seltevo.jataayu.core.model.LinkhealthidRequest
 import `in`.seltevo.jataayu.core.model.LinkhealthidResponse
 import `in`.seltevo.jataayu.core.model.LoginType
@@ -51,6 +52,18 @@ interface UserAccountsApi {
     @GET("patients/login-mode")
     fun getLoginMode(@Query("cmId") cmId: String): Call<LoginType>
 
+    @POST("health-id/link/confirm")
+    fun confirmLinkHealthId(@Body request: Map<String, String>): Call<ResponseBody>
+
+    @POST("health-id/unlink/auth/init")
+    fun startUnlinkHealthidAuthorization(@Body request: LinkhealthidRequest): Call<LinkhealthidResponse>
+
+    @POST("health-id/unlink/confirm")
+    fun confirmUnlinkHealthId(@Body request: Map<String, String>): Call<ResponseBody>
+
+    @GET("patients/links")
+    fun getLinkedAccounts(): Call<ArrayList<LinkedAccount>>
+
     @GET("patients/me")
     fun getMyProfile(): Call<MyProfilenew>
 
@@ -85,6 +98,16 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
     fun startLinkHealthidAuthorization(request: LinkhealthidRequest): LiveData<PayloadResource<LinkhealthidResponse>> =
         api.startLinkHealthidAuthorization(request).asLiveData()
 
+    /** Links the number of a link transaction to the account once its OTP is right. */
+    fun confirmLinkHealthId(transactionId: String, otp: String): LiveData<PayloadResource<ResponseBody>> =
+        api.confirmLinkHealthId(mapOf("transactionId" to transactionId, "otp" to otp)).asLiveData()
+
+    fun startUnlinkHealthidAuthorization(request: LinkhealthidRequest): LiveData<PayloadResource<LinkhealthidResponse>> =
+        api.startUnlinkHealthidAuthorization(request).asLiveData()
+
+    fun confirmUnlinkHealthId(transactionId: String, otp: String): LiveData<PayloadResource<ResponseBody>> =
+        api.confirmUnlinkHealthId(mapOf("transactionId" to transactionId, "otp" to otp)).asLiveData()
+
     fun confirmaccount(
         sessionId: String,
         cmId: String,
@@ -94,6 +117,9 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
         api.confirmAccount(mapOf("sessionId" to sessionId, "cmId" to cmId, "password" to password, "linked" to isLinked)).asLiveData()
 
     fun getLoginMode(cmId: String): LiveData<PayloadResource<LoginType>> = api.getLoginMode(cmId).asLiveData()
+
+    /** The providers' patient accounts that the logged-in address has linked. */
+    fun getLinkedAccounts(): LiveData<PayloadResource<ArrayList<LinkedAccount>>> = api.getLinkedAccounts().asLiveData()
 
     fun getMyProfile(): LiveData<PayloadResource<MyProfilenew>> = api.getMyProfile().asLiveData()
 

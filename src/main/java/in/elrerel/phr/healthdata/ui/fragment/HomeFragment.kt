@@ -1,6 +1,7 @@
 package `in`.elrerel.phr.healthdata.ui.fragment
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,8 @@ import `in`.seltevo.jaatayu.network.utils.PartialFailure
 import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jataayu.core.model.TokenDetails
 import `in`.seltevo.jataayu.presentation.showErrorDialog
+import `in`.seltevo.jataayu.user.account.ui.ProfileActivity
+import `in`.seltevo.jataayu.util.startLinkHealthIDActivity
 import `in`.seltevo.jataayu.util.ui.DateTimeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -47,10 +50,15 @@ class HomeFragment : Fragment() {
         viewModel.onSwitchProfileClickedEvent.observe(viewLifecycleOwner, Observer {
             SwitchProfileListFragment().show(childFragmentManager, null)
         })
+        viewModel.onProfileButtonClickedEvent.observe(viewLifecycleOwner, Observer {
+            startActivity(Intent(requireContext(), ProfileActivity::class.java))
+        })
+        viewModel.healthidclickEvent.observe(viewLifecycleOwner, Observer { requireContext().startLinkHealthIDActivity() })
         profileViewModel.updateProfile.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Success -> {
                     it.data?.let(viewModel.preferenceRepository::setProfile)
+                    binding.tvLink.visibility = if (viewModel.preferenceRepository.healthId.isNullOrEmpty()) View.VISIBLE else View.GONE
                     binding.invalidateAll()
                 }
                 is PartialFailure -> requireActivity().showErrorDialog(it.error?.message)
@@ -66,9 +74,13 @@ class HomeFragment : Fragment() {
             binding.tokentime1.text = latest.tokenNumber
             binding.info.setOnClickListener { showToken(latest) }
         })
-        profileViewModel.getMyProfile()
         tokenViewModel.patientTokenFetchSuccess()
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        profileViewModel.getMyProfile()
     }
 
     /** The token_dialog_layout with the token's provider, number and time. */

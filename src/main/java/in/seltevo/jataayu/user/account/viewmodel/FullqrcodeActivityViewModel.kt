@@ -15,7 +15,7 @@ import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
 
-class FullqrcodeActivityViewModel(
+open class FullqrcodeActivityViewModel(
     val repository: UserAccountsRepository,
     val preferenceRepository: PreferenceRepository,
     val credentialsRepository: CredentialsRepository ) : BaseViewModel() {

@@ -1,28 +1,19 @@
 package `in`.seltevo.jataayu.user.account.viewmodel
 
-import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
 import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
+import `in`.seltevo.jataayu.util.repository.CredentialsRepository
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
-import androidx.databinding.ObservableBoolean
-import androidx.databinding.ObservableInt
 
-class ProfileFragmentViewModel(val preferenceRepository: PreferenceRepository) : BaseViewModel() {
-    val qrCodeLoadFailed = ObservableBoolean()
-    val showProgressMessageQRCode = ObservableInt()
-    val showProgressQRCode = ObservableBoolean()
-    val QRcodeclickEvent = SingleLiveEvent<Void>()
+/** The profile page: the QR code of FullqrcodeActivityViewModel, and the link / unlink of the number. */
+class ProfileFragmentViewModel(
+    repository: UserAccountsRepository,
+    preferenceRepository: PreferenceRepository,
+    credentialsRepository: CredentialsRepository
+) : FullqrcodeActivityViewModel(repository, preferenceRepository, credentialsRepository) {
     val healthidclickEvent = SingleLiveEvent<Void>()
-    val retryQRCodeFetchEvent = SingleLiveEvent<Void>()
-
-    fun QRcodeclick() {
-        QRcodeclickEvent.call()
-    }
 
     fun healthidclick() {
         healthidclickEvent.call()
-    }
-
-    fun retryQRCodeFetch() {
-        retryQRCodeFetchEvent.call()
     }
 }

@@ -1,20 +1,29 @@
 package `in`.seltevo.jataayu.user.account.viewmodel
 
-import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
-import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import androidx.databinding.ObservableBoolean
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import `in`.seltevo.jaatayu.network.utils.NetworkBoundLiveData
+import `in`.seltevo.jaatayu.network.utils.PayloadResource
+import `in`.seltevo.jaatayu.network.utils.fetch
+import `in`.seltevo.jataayu.core.model.LinkedAccount
+import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 
-class UserAccountsViewModel : BaseViewModel(), SwipeRefreshLayout.OnRefreshListener {
+/** The address's linked accounts at providers; a pull on the list fetches them again. */
+class UserAccountsViewModel(private val repository: UserAccountsRepository) : BaseViewModel(), SwipeRefreshLayout.OnRefreshListener {
     val showRecords = ObservableBoolean()
     val isRefreshing = ObservableBoolean()
     val onClickAddProviderEvent = SingleLiveEvent<Void>()
-    val onRefreshEvent = SingleLiveEvent<Void>()
+    val linkedAccounts = NetworkBoundLiveData<PayloadResource<ArrayList<LinkedAccount>>>()
 
-    /** A pull on the list: it shows the spinner until the host has fetched the accounts again. */
+    fun getLinkedAccounts() {
+        linkedAccounts.fetch(repository.getLinkedAccounts())
+    }
+
     override fun onRefresh() {
         isRefreshing.set(true)
-        onRefreshEvent.call()
+        getLinkedAccounts()
     }
 
     fun onClickAddProvider() {

@@ -1,0 +1,70 @@
+package `in`.seltevo.jataayu.user.account.ui
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
+import `in`.seltevo.jaatayu.network.utils.Failure
+import `in`.seltevo.jaatayu.network.utils.Loading
+import `in`.seltevo.jaatayu.network.utils.PartialFailure
+import `in`.seltevo.jaatayu.network.utils.Success
+import `in`.seltevo.jataayu.user.account.databinding.FragmentViewNewProfileBinding
+import `in`.seltevo.jataayu.user.account.viewmodel.ProfileFragmentViewModel
+import `in`.seltevo.jataayu.util.startLinkHealthIDActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The profile page: the address's QR code (full screen on a tap), its number with link or unlink,
+ * and the personal details, refreshed from the consent manager each time the page shows.
+ */
+class ProfileFragment : Fragment() {
+    private val viewModel: ProfileFragmentViewModel by viewModel()
+    private val profileViewModel: SwitchProfileListViewModel by viewModel()
+    private lateinit var binding: FragmentViewNewProfileBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentViewNewProfileBinding.inflate(inflater, container, false)
+        binding.viewModel = viewModel
+        viewModel.qrCodeLiveDataa.observe(viewLifecycleOwner, Observer {
+            when (it) {
+                is Loading -> viewModel.showProgressQRCode(it.isLoading)
+                is Success -> it.data?.let { bytes -> binding.qrCode.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size)) }
+                is PartialFailure, is Failure -> {
+                    viewModel.showProgressQRCode(false)
+                    viewModel.qrCodeLoadFailed.set(true)
+                }
+            }
+        })
+        viewModel.QRcodeclick.observe(viewLifecycleOwner, Observer { startActivity(Intent(requireContext(), FullqrcodeActivity::class.java)) })
+        viewModel.healthidclickEvent.observe(viewLifecycleOwner, Observer {
+            if (viewModel.preferenceRepository.healthId.isNullOrEmpty()) requireContext().startLinkHealthIDActivity()
+            else startActivity(Intent(requireContext(), UnlinkHealthIdInputActivity::class.java))
+        })
+        profileViewModel.updateProfile.observe(viewLifecycleOwner, Observer {
+            if (it is Success) {
+                it.data?.let(viewModel.preferenceRepository::setProfile)
+                showProfile()
+            }
+        })
+        viewModel.getPatientQRCode()
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showProfile()
+        profileViewModel.getMyProfile()
+    }
+
+    private fun showProfile() {
+        val linked = !viewModel.preferenceRepository.healthId.isNullOrEmpty()
+        binding.tvLink.visibility = if (linked) View.GONE else View.VISIBLE
+        binding.tvUnlink.visibility = if (linked) View.VISIBLE else View.GONE
+        binding.invalidateAll()
+    }
+}
