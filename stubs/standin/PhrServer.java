@@ -104,6 +104,10 @@ public class PhrServer {
         }
     }
 
+    synchronized void addAccount(JsonObject account) {
+        accounts.add(account);
+    }
+
     public void start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         route("/gateway/v0.5/sessions", this::session);
@@ -119,6 +123,7 @@ public class PhrServer {
         route("/cm/patients/tokens", this::tokens);
         new AccountRoutes(this).register();
         new NotificationRoutes(this).register();
+        new RegistrationRoutes(this).register();
         route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
         route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);
         route("/cm/forgot-password/validate-otp", this::forgotPasswordValidate);

@@ -36,6 +36,14 @@ import `in`.seltevo.jataayu.user.account.viewmodel.SuccesslinkhealthidActivityVi
 import `in`.seltevo.jataayu.user.account.viewmodel.Otp_validate_UnlinkhealthidActivityViewModel
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
+import `in`.seltevo.jataayu.registration.viewmodel.RegistrationoptionActivityViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.RegistrationActivityViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.RegistrationFragmentViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.RegistrationwithemailFragmentViewModel
+import `in`.seltevo.jataayu.core.viewModel.CommonOtpViewModel
+import `in`.seltevo.jataayu.registration.viewmodel.CompleteRegistrationActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.CreateAccountViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.ConfirmAccountViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -74,6 +82,14 @@ val appModule = module {
     viewModel { Otp_validate_linkhealthidActivityViewModel(get()) }
     viewModel { SuccesslinkhealthidActivityViewModel(get(), get(), get()) }
     viewModel { Otp_validate_UnlinkhealthidActivityViewModel(get()) }
+    viewModel { RegistrationoptionActivityViewModel(get(), get()) }
+    viewModel { RegistrationActivityViewModel(get()) }
+    viewModel { RegistrationFragmentViewModel() }
+    viewModel { RegistrationwithemailFragmentViewModel() }
+    viewModel { CommonOtpViewModel() }
+    viewModel { CompleteRegistrationActivityViewModel(get(), get(), get()) }
+    viewModel { CreateAccountViewModel() }
+    viewModel { ConfirmAccountViewModel() }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

@@ -15,6 +15,7 @@ import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyRequest
 import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyResponse
 import `in`.seltevo.jataayu.core.model.MobEmailconfirmRequest
 import `in`.seltevo.jataayu.core.model.MobEmailconfirmResponse
+import `in`.seltevo.jataayu.core.model.RegistermobemailOtpRequest
 import `in`.seltevo.jataayu.util.model.TokenRequest
 import `in`.seltevo.jataayu.util.model.TokenResponse
 import retrofit2.Call
@@ -57,4 +58,13 @@ interface AuthenticationApi {
 
     @POST("forgot-password/new-password")
     fun forgotPasswordCreateNew(@Body request: Forgetpassword_createnew_request): Call<Forgetpassword_createnew_response>
+
+    @POST("registration/generate-otp")
+    fun registrationOtp(@Body request: RegistermobemailOtpRequest): Call<AuthinitResponse>
+
+    @POST("registration/verify-otp")
+    fun registrationVerifyOtp(@Body request: MobEmailOtpVerifyRequest): Call<AuthinitResponse>
+
+    @POST("registration/account")
+    fun createAccount(@Body request: Map<String, @JvmSuppressWildcards Any?>): Call<CreateAccountResponse>
 }

@@ -16,6 +16,7 @@ import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyRequest
 import `in`.seltevo.jataayu.core.model.MobEmailOtpVerifyResponse
 import `in`.seltevo.jataayu.core.model.MobEmailconfirmRequest
 import `in`.seltevo.jataayu.core.model.MobEmailconfirmResponse
+import `in`.seltevo.jataayu.core.model.RegistermobemailOtpRequest
 import `in`.seltevo.jataayu.registration.remote.AuthenticationApi
 import `in`.seltevo.jataayu.registration.remote.GatewayApi
 import `in`.seltevo.jataayu.util.model.TokenRequest
@@ -62,6 +63,17 @@ class AuthenticationRepository(private val apiClient: ApiClient) {
         requester: AuthinitRequester
     ): LiveData<PayloadResource<AuthinitResponse>> =
         api.authInit(MobEmailAuthinitRequest(cmId, purpose, authMode, requester)).asLiveData()
+
+    /** Sends the registration OTP to the (encrypted) mobile number or email of the request. */
+    fun registrationOtp(request: RegistermobemailOtpRequest): LiveData<PayloadResource<AuthinitResponse>> =
+        api.registrationOtp(request).asLiveData()
+
+    fun registrationVerifyOtp(transactionId: String, otp: String): LiveData<PayloadResource<AuthinitResponse>> =
+        api.registrationVerifyOtp(MobEmailOtpVerifyRequest(transactionId, otp)).asLiveData()
+
+    /** Creates the address of a verified registration with the person's details; answers its token. */
+    fun createAccount(details: Map<String, Any?>): LiveData<PayloadResource<CreateAccountResponse>> =
+        api.createAccount(details).asLiveData()
 
     fun forgotPasswordAuthModes(cmId: String) = api.forgotPasswordAuthModes(cmId).asLiveData()
 
