@@ -42,6 +42,7 @@ public class PhrServer {
     final Map<String, String> userTokens = new ConcurrentHashMap<>();
     final PrintStream console;
     private HttpServer server;
+    private final HealthIdRoutes healthIdRoutes = new HealthIdRoutes(this);
 
     public PhrServer(PrintStream console) {
         this.console = console;
@@ -99,6 +100,7 @@ public class PhrServer {
         if (root.has("healthIds")) {
             for (JsonElement healthId : root.getAsJsonArray("healthIds")) healthIds.add(healthId.getAsJsonObject());
         }
+        if (root.has("kyc")) healthIdRoutes.load(root.getAsJsonArray("kyc"));
         if (root.has("accounts")) {
             for (JsonElement account : root.getAsJsonArray("accounts")) accounts.add(account.getAsJsonObject());
         }
@@ -124,6 +126,7 @@ public class PhrServer {
         new AccountRoutes(this).register();
         new NotificationRoutes(this).register();
         new RegistrationRoutes(this).register();
+        healthIdRoutes.register();
         route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
         route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);
         route("/cm/forgot-password/validate-otp", this::forgotPasswordValidate);
@@ -241,8 +244,12 @@ public class PhrServer {
 
     /** Starts a transaction on the account and prints the OTP that it sends to "to". */
     Map<String, Object> issueOtp(JsonObject account, String to) {
+        return issueOtp(account, to, UUID.randomUUID().toString());
+    }
+
+    /** The same under a given transaction id (a resent OTP replaces the transaction's one). */
+    Map<String, Object> issueOtp(JsonObject account, String to, String transactionId) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
-        String transactionId = UUID.randomUUID().toString();
         transactions.put(transactionId, new Transaction(account, otp));
         console.println("OTP for " + to + " (transaction " + transactionId + "): " + otp);
         Map<String, Object> answer = new HashMap<>();
@@ -263,6 +270,10 @@ public class PhrServer {
             if (phrAddress.equals(address.getAsJsonObject().get("phrAddress").getAsString())) return address.getAsJsonObject();
         }
         return null;
+    }
+
+    static String queryValue(HttpExchange exchange, String key) {
+        return query(exchange, key);
     }
 
     private static String query(HttpExchange exchange, String key) {

@@ -2,7 +2,7 @@ package `in`.seltevo.jataayu.registration.AbhaCreationClient
 
 import `in`.seltevo.jaatayu.network.ApiClient
 import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.get
 import retrofit2.Retrofit
 
 /**
@@ -11,7 +11,8 @@ import retrofit2.Retrofit
  * manager).
  */
 object RetrofitHelper : KoinComponent {
-    private val apiClient: ApiClient by inject()
+    private val apiClient: ApiClient
+        get() = get()
 
     fun getInstance(): Retrofit = apiClient.healthId()
 

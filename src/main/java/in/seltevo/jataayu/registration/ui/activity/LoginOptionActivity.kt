@@ -36,6 +36,7 @@ class LoginOptionActivity : AppCompatActivity() {
             viewModel.onloginClicked(viewModel.numberText.get().orEmpty(), MOBILE_OTP)
         })
         viewModel.loginViaClick.observe(this, Observer { startActivity(Intent(this, LoginViaActivity::class.java)) })
+        viewModel.createAbhaNumber.observe(this, Observer { startActivity(Intent(this, CreateAbhaNumber::class.java)) })
         viewModel.startRegister.observe(this, Observer { startActivity(Intent(this, RegistrationOptionActivity::class.java)) })
         viewModel.gatewaytoken.observe(this, Observer {
             when (it) {

@@ -62,10 +62,10 @@ class EnterAadharOTPFragment : Fragment() {
                     dismissDialog()
 
                     it?.let {
-                        viewmodel.setThroughFaceAuth(false)
+                        viewmodel.throughFaceAuth = false
                         // A missing txnId is stored as an empty string, never null.
-                        viewmodel.setTransactionIdS(it.txnId ?: "")
-                        viewmodel.getNextFragment().value = "ENTER_MOBILE"
+                        viewmodel.transactionIdS = it.txnId ?: ""
+                        viewmodel.nextFragment.value = "ENTER_MOBILE"
                     }
                 }
             } else {

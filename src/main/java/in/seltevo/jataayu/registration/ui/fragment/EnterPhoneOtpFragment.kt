@@ -84,7 +84,7 @@ class EnterPhoneOtpFragment : Fragment() {
     }
 
     private fun startResendTimer() {
-        viewmodel.setShowResendLayout(true)
+        viewmodel.showResendLayout = true
         // This value is in milliseconds: 60000 gives a 60 s countdown.
         timeInMilliSeconds = 60000
         // Clears the resend action while the countdown runs. onClickResendOtp sets it again once
