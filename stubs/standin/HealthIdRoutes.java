@@ -40,6 +40,15 @@ final class HealthIdRoutes {
         server.route("/cm/phr/address-suggestions", this::suggestions);
         server.route("/cm/phr/exists", (body, exchange) -> exists(PhrServer.queryValue(exchange, "phrAddress")));
         server.route("/cm/phr/link-address", this::linkAddress);
+        server.route("/api/forgot/health-id/mobile/generate-otp", this::forgotByMobile);
+        server.route("/api/forgot/health-id/mobile/verify-otp", this::forgotByMobileVerify);
+        server.route("/api/forgot/health-id/aadhaar/generate-otp", this::forgotByAadhaar);
+        server.route("/api/forgot/health-id/aadhaar/verify-otp", this::forgotByAadhaarVerify);
+        server.route("/api/forgot/health-id/resend-otp", (body, exchange) -> {
+            server.requireGatewayToken(exchange);
+            PhrServer.Transaction transaction = server.transaction(body, "txnId");
+            return txn((String) server.issueOtp(transaction.account, "the mobile of " + transaction.healthIdNumber, PhrServer.text(body, "txnId")).get("transactionId"));
+        });
         server.route("/admin/kyc", (body, exchange) -> {
             synchronized (kyc) {
                 kyc.add(body);
@@ -52,6 +61,19 @@ final class HealthIdRoutes {
         synchronized (kyc) {
             for (JsonElement record : records) kyc.add(record.getAsJsonObject());
         }
+    }
+
+    /** The oldest unused KYC record whose person has a health-id number already, or has none. */
+    private JsonObject nextKyc(boolean withNumber) {
+        synchronized (kyc) {
+            for (JsonObject record : kyc) {
+                if (record.has("healthIdNumber") == withNumber) {
+                    kyc.remove(record);
+                    return record;
+                }
+            }
+        }
+        throw new PhrServer.Refusal(404, 1404, "No Aadhaar record was found");
     }
 
     private static void requireCipher(JsonObject body, String key) {
@@ -80,11 +102,7 @@ final class HealthIdRoutes {
     private Object aadhaarOtp(JsonObject body, HttpExchange exchange) {
         server.requireGatewayToken(exchange);
         requireCipher(body, "aadhaar");
-        JsonObject person;
-        synchronized (kyc) {
-            person = kyc.poll();
-        }
-        if (person == null) throw new PhrServer.Refusal(404, 1404, "No Aadhaar record was found");
+        JsonObject person = nextKyc(false);
         JsonObject state = new JsonObject();
         state.add("kyc", person);
         Map<String, Object> issued = server.issueOtp(state, "the mobile of the Aadhaar record of " + person.get("name").getAsString());
@@ -218,6 +236,66 @@ final class HealthIdRoutes {
         }
         Map<String, Object> answer = new HashMap<>();
         answer.put("phrAddress", phrAddress);
+        return answer;
+    }
+
+    /** An OTP to a mobile number whose account has a health-id number. */
+    private Object forgotByMobile(JsonObject body, HttpExchange exchange) {
+        server.requireGatewayToken(exchange);
+        String mobile = PhrServer.text(body, "mobile");
+        JsonObject account = server.find("mobile", mobile);
+        if (account == null || !account.has("healthIdNumber")) throw new PhrServer.Refusal(404, 1404, "No health-id number is linked to " + mobile);
+        return forgotOtp(account, mobile);
+    }
+
+    private Map<String, Object> forgotOtp(JsonObject account, String to) {
+        Map<String, Object> issued = server.issueOtp(account, to);
+        server.transactions.get((String) issued.get("transactionId")).healthIdNumber = account.get("healthIdNumber").getAsString();
+        return txn((String) issued.get("transactionId"));
+    }
+
+    /** The right OTP and the account's person (name, gender, birth year, and month and day if given) answer its number. */
+    private Object forgotByMobileVerify(JsonObject body, HttpExchange exchange) {
+        server.requireGatewayToken(exchange);
+        PhrServer.Transaction transaction = server.transaction(body, "txnId");
+        if (transaction.healthIdNumber == null) throw new PhrServer.Refusal(400, 1400, "Invalid transaction");
+        if (!transaction.otp.equals(PhrServer.text(body, "otp"))) throw new PhrServer.Refusal(422, 1422, "Invalid OTP");
+        JsonObject account = transaction.account;
+        String name = account.getAsJsonArray("addresses").get(0).getAsJsonObject().get("fullName").getAsString();
+        String[] birth = account.has("dateOfBirth") ? account.get("dateOfBirth").getAsString().split("-") : new String[0];
+        boolean matches = name.equalsIgnoreCase(PhrServer.text(body, "name").trim().replaceAll("\\s+", " "))
+                && account.has("gender") && account.get("gender").getAsString().equals(PhrServer.text(body, "gender"))
+                && birth.length == 3 && Integer.parseInt(birth[0]) == Integer.parseInt(PhrServer.text(body, "yearOfBirth"))
+                && (!body.has("monthOfBirth") || body.get("monthOfBirth").isJsonNull() || Integer.parseInt(birth[1]) == body.get("monthOfBirth").getAsInt())
+                && (!body.has("dayOfBirth") || body.get("dayOfBirth").isJsonNull() || Integer.parseInt(birth[2]) == body.get("dayOfBirth").getAsInt());
+        if (!matches) throw new PhrServer.Refusal(404, 1404, "No health-id number matches these details");
+        return retrieved(account, PhrServer.text(body, "txnId"));
+    }
+
+    private Object forgotByAadhaar(JsonObject body, HttpExchange exchange) {
+        server.requireGatewayToken(exchange);
+        requireCipher(body, "aadhaar");
+        JsonObject account = server.find("healthIdNumber", nextKyc(true).get("healthIdNumber").getAsString());
+        if (account == null) throw new PhrServer.Refusal(404, 1404, "No health-id number is linked to this Aadhaar");
+        return forgotOtp(account, "the mobile of the Aadhaar record");
+    }
+
+    private Object forgotByAadhaarVerify(JsonObject body, HttpExchange exchange) {
+        server.requireGatewayToken(exchange);
+        PhrServer.Transaction transaction = server.transaction(body, "txnId");
+        if (transaction.healthIdNumber == null) throw new PhrServer.Refusal(400, 1400, "Invalid transaction");
+        requireCipher(body, "otp");
+        return retrieved(transaction.account, PhrServer.text(body, "txnId"));
+    }
+
+    private Map<String, Object> retrieved(JsonObject account, String transactionId) {
+        server.transactions.remove(transactionId);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("healthId", account.getAsJsonArray("addresses").get(0).getAsJsonObject().get("phrAddress").getAsString());
+        answer.put("healthIdNumber", account.get("healthIdNumber").getAsString());
+        Map<String, Object> jwt = new HashMap<>();
+        jwt.put("token", server.newToken(server.userTokens, account.get("healthIdNumber").getAsString()));
+        answer.put("jwtResponse", jwt);
         return answer;
     }
 }

@@ -392,7 +392,11 @@ public class PhrServer {
     }
 
     Transaction transaction(JsonObject body) {
-        Transaction transaction = transactions.get(text(body, "transactionId"));
+        return transaction(body, "transactionId");
+    }
+
+    Transaction transaction(JsonObject body, String key) {
+        Transaction transaction = transactions.get(text(body, key));
         if (transaction == null) throw new Refusal(400, 1400, "Invalid transaction");
         return transaction;
     }

@@ -150,8 +150,9 @@ class AbhaNumberRetrievalFragmentViewModel(listener: CreateAbhaNumberRepo.Invoke
         validateFields()
     }
 
-    fun initStringResources(emptyYear: String) {
+    fun initStringResources(emptyYear: String, invalidDate: String) {
         yearIsEmptyStr = emptyYear
+        invalidDateStr = invalidDate
     }
 
     fun selectedYoB(yob: Int?) {

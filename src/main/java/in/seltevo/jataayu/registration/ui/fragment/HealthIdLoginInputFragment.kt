@@ -1,5 +1,6 @@
 package `in`.seltevo.jataayu.registration.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jataayu.presentation.showErrorDialog
 import `in`.seltevo.jataayu.registration.ui.activity.MappedPhrOptionActivity
 import `in`.seltevo.jataayu.registration.ui.activity.R
+import `in`.seltevo.jataayu.registration.ui.activity.AbhaNumberRetrievalActivity
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.HealthIdLoginInputFragmentBinding
 import `in`.seltevo.jataayu.registration.viewmodel.HealthIDloginInputViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.HealthIdNumberInputFragmentViewModel
@@ -33,6 +35,7 @@ class HealthIdLoginInputFragment : Fragment() {
         viewModel.appBarTitle.set(getString(R.string.health_id_number))
         viewModel.inputUsernameLbl.set(numberViewModel.getPlainHealthIdNumber())
         viewModel.linkedMobileNo.set(getString(R.string.otp_sent_to_mobile))
+        binding.forgot.setOnClickListener { startActivity(Intent(requireContext(), AbhaNumberRetrievalActivity::class.java)) }
 
         viewModel.onOtpvalidateButtonClickedEvent.observe(viewLifecycleOwner, Observer {
             otpViewModel.otpText.set(viewModel.otpText.get())

@@ -105,12 +105,12 @@ class RetrievalAadharEnterFragment : BaseFragment() {
     }
 
     /**
-     * Returns true only when the field is not blank, has at least 12 characters and consent is
-     * checked. Each failure shows its own message.
+     * Returns true only when the field is not blank, has 12 digits that passed the Verhoeff check
+     * and consent is checked. Each failure shows its own message.
      */
     private fun validateAadhar(): Boolean {
         if (binding.etEnterAadhar.text.toString().trim().isNotEmpty()) {
-            if(binding.etEnterAadhar.text.toString().trim().length < 12) {
+            if(binding.etEnterAadhar.text.toString().replace(" ", "").length < 12 || errorAadhaar) {
                 Toast.makeText(requireContext() , "Enter valid aadhaar Number", Toast.LENGTH_SHORT).show()}
             else {
                 if (binding.tAndC.isChecked) {

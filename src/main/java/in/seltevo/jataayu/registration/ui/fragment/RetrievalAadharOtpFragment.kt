@@ -79,8 +79,8 @@ class RetrievalAadharOtpFragment : Fragment() {
                             // Only a response with a non-blank health id moves on; otherwise the
                             // loader is dismissed and this screen stays for another attempt.
                             if (!aadhaarOtpVerificationResponse?.getHealthId().isNullOrBlank()) {
-                                viewModel.setAbhaNumber(aadhaarOtpVerificationResponse?.getHealthIdNumber().toString())
-                                viewModel.setTokenAfterCreation(aadhaarOtpVerificationResponse?.getJwtResponse()?.getToken().toString())
+                                viewModel.abhaNumber = aadhaarOtpVerificationResponse?.getHealthIdNumber().toString()
+                                viewModel.tokenAfterCreation = aadhaarOtpVerificationResponse?.getJwtResponse()?.getToken().toString()
                                 openDetailsFragment()
                             }
                         }
@@ -172,7 +172,7 @@ class RetrievalAadharOtpFragment : Fragment() {
                 if (aadhaarOtpResendResponse!=null) {
                     // Restarting the timer disables resend again for a new countdown.
                     startResendTimer()
-                    viewModel.setTransactionIdS(aadhaarOtpResendResponse.getTxnId().toString())
+                    viewModel.transactionIdS = aadhaarOtpResendResponse.getTxnId().toString()
                 }
             }
         }

@@ -25,8 +25,8 @@ class RetrievalMobileEnterFragment : Fragment() {
 
 
     companion object {
-        fun newInstance(): RetrievalMobileOtpFragment {
-            return RetrievalMobileOtpFragment()
+        fun newInstance(): RetrievalMobileEnterFragment {
+            return RetrievalMobileEnterFragment()
 
         }
     }
