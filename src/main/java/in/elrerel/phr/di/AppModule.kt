@@ -5,6 +5,8 @@ import `in`.elrerel.phr.NotificationDispatcher
 import `in`.elrerel.phr.NotificationHandler
 import `in`.elrerel.phr.NotificationParser
 import `in`.elrerel.phr.dashboard.FirebaseCommunicator
+import `in`.elrerel.phr.persistence.PhrDatabase
+import `in`.elrerel.phr.persistence.utils.DatabasePasswordManager
 import `in`.elrerel.phr.dashboard.repository.DeviceTokenRegistrationRepository
 import `in`.elrerel.phr.dashboard.viewmodel.SettingoptionActivityViewModel
 import `in`.elrerel.phr.ui.NotificationViewModel
@@ -56,6 +58,10 @@ val appModule = module {
     single { AuthenticationRepository(get()) }
     single { UserAccountsRepository(get()) }
     single { GuidedTourProgressUtils() }
+    single { PhrDatabase.open(androidContext(), DatabasePasswordManager(get())) }
+    single { get<PhrDatabase>().userProfileDao() }
+    single { get<PhrDatabase>().paginationDao() }
+    single { get<PhrDatabase>().privacyPolicyConsentDao() }
     viewModel { LoginoptionActivityViewModel(get(), get(), get()) }
     viewModel { Login_mobile_email_ViewModel(get(), get()) }
     viewModel { Otpvalidation_mobemail_activityViewModel(get(), get()) }

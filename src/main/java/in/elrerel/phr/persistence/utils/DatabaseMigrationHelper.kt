@@ -79,9 +79,10 @@ ADD `unique_id` TEXT DEFAULT null;""".trimIndent())
                 val resourceCursor = database.query("SELECT * FROM `health_info_bundle_resource`")
                 while (resourceCursor != null && resourceCursor.moveToNext()) {
                     val id = resourceCursor.getInt(resourceCursor.getColumnIndex("id"))
-                    // doc_id must be non-null and contain a dot. With a limit of 2, only the first
-                    // dot splits, so "a.b.c" becomes ["a", "b.c"].
-                    val docId = resourceCursor.getString(resourceCursor.getColumnIndex("doc_id")).split(Regex("\\."), 2)
+                    // A row whose doc_id is missing or has no dot keeps its unique_id. With a limit
+                    // of 2, only the first dot splits, so "a.b.c" becomes ["a", "b.c"].
+                    val docId = resourceCursor.getString(resourceCursor.getColumnIndex("doc_id"))?.split(Regex("\\."), 2)
+                    if (docId == null || docId.size < 2) continue
                     // For example, hip_id "h1" and doc_id "a.b.c" give "h1-a-b.c". This overwrites
                     // every row's earlier unique_id.
                     val uniqueId = "${resourceCursor.getString(resourceCursor.getColumnIndex("hip_id"))}-${docId[0]}-${docId[1]}"
