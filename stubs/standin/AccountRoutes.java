@@ -29,6 +29,8 @@ final class AccountRoutes {
             JsonObject address = PhrServer.address(server.findByAddress(cmId), cmId);
             return address.has("links") ? address.get("links") : new com.google.gson.JsonArray();
         });
+        server.route("/cm/patients/change-password", this::changePassword);
+        server.route("/cm/patients/feedback", this::feedback);
         server.route("/cm/health-id/link/auth/init", this::linkInit);
         server.route("/cm/health-id/link/confirm", (body, exchange) -> confirm(body, exchange, false));
         server.route("/cm/health-id/unlink/auth/init", this::unlinkInit);
@@ -126,6 +128,40 @@ final class AccountRoutes {
                 transaction.account.addProperty("healthIdNumber", transaction.healthIdNumber);
             }
         }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("status", "SUCCESS");
+        return answer;
+    }
+
+    /** {oldPassword, newPassword}: the caller's address gets the new password if the old one is its own. */
+    private Object changePassword(JsonObject body, HttpExchange exchange) {
+        String cmId = server.user(exchange);
+        synchronized (server) {
+            JsonObject address = PhrServer.address(server.findByAddress(cmId), cmId);
+            if (!address.has("password") || !address.get("password").getAsString().equals(PhrServer.text(body, "oldPassword"))) {
+                throw new PhrServer.Refusal(401, 1441, "The old password is wrong");
+            }
+            String password = PhrServer.text(body, "newPassword");
+            if (password.length() < 8) throw new PhrServer.Refusal(400, 1400, "A password has at least 8 characters");
+            address.addProperty("password", password);
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("status", "SUCCESS");
+        return answer;
+    }
+
+    /** {title, email, feedback}: kept on the caller's address and printed. */
+    private Object feedback(JsonObject body, HttpExchange exchange) {
+        String cmId = server.user(exchange);
+        String title = PhrServer.text(body, "title").trim();
+        String text = PhrServer.text(body, "feedback").trim();
+        if (title.isEmpty() || text.isEmpty()) throw new PhrServer.Refusal(400, 1400, "Feedback needs a title and a text");
+        synchronized (server) {
+            JsonObject address = PhrServer.address(server.findByAddress(cmId), cmId);
+            if (!address.has("feedback")) address.add("feedback", new com.google.gson.JsonArray());
+            address.getAsJsonArray("feedback").add(body);
+        }
+        server.console.println("feedback from " + cmId + ": " + title);
         Map<String, Object> answer = new HashMap<>();
         answer.put("status", "SUCCESS");
         return answer;

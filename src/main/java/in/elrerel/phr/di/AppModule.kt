@@ -30,6 +30,8 @@ import `in`.seltevo.jataayu.registration.viewmodel.Otpvalidation_mobemail_activi
 import `in`.seltevo.jataayu.registration.viewmodel.PasswordInputViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.ProfileActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.UserAccountsViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.ChangePasswordViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.FeedbackViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.ProfileFragmentViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.FullqrcodeActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.LinkHealthIDinputActivityViewModel
@@ -82,6 +84,8 @@ val appModule = module {
     viewModel { NotificationViewModel(get(), get(), get()) }
     viewModel { ProfileActivityViewModel() }
     viewModel { UserAccountsViewModel(get()) }
+    viewModel { ChangePasswordViewModel(get()) }
+    viewModel { FeedbackViewModel(get()) }
     viewModel { ProfileFragmentViewModel(get(), get(), get()) }
     viewModel { FullqrcodeActivityViewModel(get(), get(), get()) }
     viewModel { LinkHealthIDinputActivityViewModel(get(), get(), get()) }

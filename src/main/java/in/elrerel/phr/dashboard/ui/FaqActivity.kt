@@ -1,5 +1,6 @@
 package `in`.elrerel.phr.dashboard.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -7,6 +8,7 @@ import androidx.lifecycle.Observer
 import `in`.elrerel.phr.dashboard.R
 import `in`.elrerel.phr.dashboard.databinding.FaqActivityBinding
 import `in`.elrerel.phr.dashboard.viewmodel.SettingoptionActivityViewModel
+import `in`.seltevo.jataayu.user.account.ui.ChangePasswordActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** Frequently asked questions. */
@@ -18,5 +20,6 @@ class FaqActivity : AppCompatActivity() {
         val binding: FaqActivityBinding = DataBindingUtil.setContentView(this, R.layout.faq_activity)
         binding.viewModel = viewModel
         viewModel.onbackClickEvent.observe(this, Observer { finish() })
+        viewModel.updatepasswordClickEvent.observe(this, Observer { startActivity(Intent(this, ChangePasswordActivity::class.java)) })
     }
 }

@@ -61,6 +61,12 @@ interface UserAccountsApi {
     @POST("health-id/unlink/confirm")
     fun confirmUnlinkHealthId(@Body request: Map<String, String>): Call<ResponseBody>
 
+    @POST("patients/change-password")
+    fun changePassword(@Body request: Map<String, String>): Call<ResponseBody>
+
+    @POST("patients/feedback")
+    fun sendFeedback(@Body request: Map<String, String>): Call<ResponseBody>
+
     @GET("patients/links")
     fun getLinkedAccounts(): Call<ArrayList<LinkedAccount>>
 
@@ -107,6 +113,12 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
 
     fun confirmUnlinkHealthId(transactionId: String, otp: String): LiveData<PayloadResource<ResponseBody>> =
         api.confirmUnlinkHealthId(mapOf("transactionId" to transactionId, "otp" to otp)).asLiveData()
+
+    fun changePassword(oldPassword: String, newPassword: String): LiveData<PayloadResource<ResponseBody>> =
+        api.changePassword(mapOf("oldPassword" to oldPassword, "newPassword" to newPassword)).asLiveData()
+
+    fun sendFeedback(title: String, email: String, feedback: String): LiveData<PayloadResource<ResponseBody>> =
+        api.sendFeedback(mapOf("title" to title, "email" to email, "feedback" to feedback)).asLiveData()
 
     fun confirmaccount(
         sessionId: String,

@@ -40,6 +40,6 @@ class ConfirmAccountViewModel : BaseViewModel() {
 
     companion object {
         const val PROVIDER = "@abdm"
-        private val PASSWORD_POLICY = Regex("(?=.*[A-Z])(?=.*[a-z])(?=.*\\d)(?=.*[^A-Za-z\\d]).{8,}")
+        val PASSWORD_POLICY = Regex("(?=.*[A-Z])(?=.*[a-z])(?=.*\\d)(?=.*[^A-Za-z\\d]).{8,}")
     }
 }

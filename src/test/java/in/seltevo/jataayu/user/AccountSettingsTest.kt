@@ -1,0 +1,85 @@
+package `in`.seltevo.jataayu.user
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import `in`.elrerel.phr.R
+import `in`.elrerel.phr.dashboard.ui.SettingOptionActivity
+import `in`.elrerel.phr.support.StandInServer
+import `in`.elrerel.phr.support.awaitMain
+import `in`.seltevo.jataayu.user.account.databinding.ActivityChangePasswordBinding
+import `in`.seltevo.jataayu.user.account.databinding.ActivityFeedbackBinding
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer(context)
+        server.logIn("asha@abdm", "Asha@1234")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** The screen that a settings row opens. */
+    private fun <B : ViewDataBinding> fromSettings(row: Int): Pair<Activity, B> {
+        val settings = Robolectric.buildActivity(SettingOptionActivity::class.java).setup().get()
+        val found = ArrayList<View>()
+        settings.window.decorView.findViewsWithText(found, context.getString(row), View.FIND_VIEWS_WITH_TEXT)
+        found.first().performClick()
+        val intent = shadowOf(settings).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+        return screen to DataBindingUtil.getBinding(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+    }
+
+    @Test
+    fun thePasswordChangesOnlyWithTheOldOneAndAMatchingPolicyPassword() {
+        val (screen, binding) = fromSettings<ActivityChangePasswordBinding>(R.string.update_password)
+        binding.etOldPassword.setText("Wrong@1234")
+        binding.etCreatePassword.setText("Asha@5678")
+        binding.etConfirmPassword.setText("Asha@567")
+        awaitMain { binding.tilConfirmNewPassword.error != null }
+        assertFalse(binding.btnContinue.isEnabled)
+        binding.etConfirmPassword.setText("Asha@5678")
+        awaitMain { binding.btnContinue.isEnabled }
+        binding.btnContinue.performClick()
+        awaitMain { binding.oldPasswordErrorText.visibility == View.VISIBLE && binding.oldPasswordErrorText.text == "The old password is wrong" }
+        binding.etOldPassword.setText("Asha@1234")
+        awaitMain { binding.btnContinue.isEnabled }
+        binding.btnContinue.performClick()
+        awaitMain { screen.isFinishing }
+        server.logIn("asha@abdm", "Asha@5678")
+    }
+
+    @Test
+    fun feedbackNeedsATitleAndATextAndIsSentWithThem() {
+        val (screen, binding) = fromSettings<ActivityFeedbackBinding>(R.string.feedback)
+        binding.btnRegister.performClick()
+        awaitMain { binding.tilTitle.error != null && binding.tilFeedback.error != null }
+        binding.tietTitle.setText("Records")
+        binding.tietFeedback.setText("The list is easy to read")
+        binding.btnRegister.performClick()
+        awaitMain { screen.isFinishing }
+    }
+}
