@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 final class AccountRoutes {
+    private static final String[] EDITABLE_FIELDS = {"firstName", "middleName", "lastName", "gender", "dateOfBirth",
+            "address", "districtName", "stateName", "pincode"};
     private static final String[] PROFILE_FIELDS = {"healthIdNumber", "firstName", "middleName", "lastName", "gender",
             "dateOfBirth", "mobile", "email", "address", "districtName", "stateName", "pincode"};
     private final PhrServer server;
@@ -30,6 +32,7 @@ final class AccountRoutes {
             return address.has("links") ? address.get("links") : new com.google.gson.JsonArray();
         });
         server.route("/cm/patients/change-password", this::changePassword);
+        server.route("/cm/patients/profile/update", this::updateProfile);
         server.route("/cm/patients/feedback", this::feedback);
         server.route("/cm/health-id/link/auth/init", this::linkInit);
         server.route("/cm/health-id/link/confirm", (body, exchange) -> confirm(body, exchange, false));
@@ -165,5 +168,26 @@ final class AccountRoutes {
         Map<String, Object> answer = new HashMap<>();
         answer.put("status", "SUCCESS");
         return answer;
+    }
+
+    /** The editable details of the caller's account; its name becomes the address's full name. */
+    private Object updateProfile(JsonObject body, HttpExchange exchange) {
+        String cmId = server.user(exchange);
+        String first = PhrServer.text(body, "firstName").trim();
+        if (first.isEmpty() || !PhrServer.text(body, "dateOfBirth").matches("\\d{4}(-\\d{2}){0,2}")) {
+            throw new PhrServer.Refusal(400, 1400, "A first name and a birth year are needed");
+        }
+        synchronized (server) {
+            JsonObject account = server.findByAddress(cmId);
+            for (String field : EDITABLE_FIELDS) {
+                if (body.has(field) && !body.get(field).isJsonNull()) account.addProperty(field, body.get(field).getAsString().trim());
+            }
+            StringBuilder name = new StringBuilder(first);
+            for (String part : new String[]{"middleName", "lastName"}) {
+                if (body.has(part) && !body.get(part).isJsonNull() && !body.get(part).getAsString().trim().isEmpty()) name.append(' ').append(body.get(part).getAsString().trim());
+            }
+            PhrServer.address(account, cmId).addProperty("fullName", name.toString());
+        }
+        return profile(body, exchange);
     }
 }

@@ -32,6 +32,7 @@ import `in`.seltevo.jataayu.user.account.viewmodel.ProfileActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.UserAccountsViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.ChangePasswordViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.FeedbackViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.UpdateprofileActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.ProfileFragmentViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.FullqrcodeActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.LinkHealthIDinputActivityViewModel
@@ -86,6 +87,7 @@ val appModule = module {
     viewModel { UserAccountsViewModel(get()) }
     viewModel { ChangePasswordViewModel(get()) }
     viewModel { FeedbackViewModel(get()) }
+    viewModel { UpdateprofileActivityViewModel(get(), get()) }
     viewModel { ProfileFragmentViewModel(get(), get(), get()) }
     viewModel { FullqrcodeActivityViewModel(get(), get(), get()) }
     viewModel { LinkHealthIDinputActivityViewModel(get(), get(), get()) }

@@ -14,6 +14,11 @@ import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
 import `in`.seltevo.jataayu.user.account.databinding.ActivityChangePasswordBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityFeedbackBinding
+import `in`.seltevo.jataayu.user.account.databinding.ActivityUpdateprofileBinding
+import `in`.seltevo.jataayu.user.account.databinding.FragmentViewNewProfileBinding
+import `in`.seltevo.jataayu.user.account.ui.ProfileActivity
+import `in`.seltevo.jataayu.util.repository.PreferenceRepository
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -81,5 +86,27 @@ class AccountSettingsTest {
         binding.tietFeedback.setText("The list is easy to read")
         binding.btnRegister.performClick()
         awaitMain { screen.isFinishing }
+    }
+
+    @Test
+    fun theProfileIsEditedFromTheProfilePageAndANameIsNeeded() {
+        val profileActivity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val profile = DataBindingUtil.getBinding<FragmentViewNewProfileBinding>(profileActivity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
+        awaitMain { PreferenceRepository(context).fullName == "Asha Rao" }
+        profile.btnEdit.performClick()
+        val intent = shadowOf(profileActivity).nextStartedActivity
+        val edit = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityUpdateprofileBinding>(edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertEquals("1990", binding.actvYear.text.toString())
+        binding.tietFirstName.setText("")
+        binding.update.performClick()
+        awaitMain { binding.tvErrFullName.visibility == View.VISIBLE }
+        binding.tietFirstName.setText("Asha")
+        binding.tietLastName.setText("Menon")
+        binding.tietPincode.setText("411001")
+        binding.update.performClick()
+        awaitMain { edit.isFinishing }
+        assertEquals("Asha Menon", PreferenceRepository(context).fullName)
+        assertEquals("411001", PreferenceRepository(context).pincode)
     }
 }

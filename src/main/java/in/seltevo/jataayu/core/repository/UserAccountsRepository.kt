@@ -67,6 +67,9 @@ interface UserAccountsApi {
     @POST("patients/feedback")
     fun sendFeedback(@Body request: Map<String, String>): Call<ResponseBody>
 
+    @POST("patients/profile/update")
+    fun updateProfile(@Body request: Map<String, @JvmSuppressWildcards String?>): Call<MyProfilenew>
+
     @GET("patients/links")
     fun getLinkedAccounts(): Call<ArrayList<LinkedAccount>>
 
@@ -119,6 +122,9 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
 
     fun sendFeedback(title: String, email: String, feedback: String): LiveData<PayloadResource<ResponseBody>> =
         api.sendFeedback(mapOf("title" to title, "email" to email, "feedback" to feedback)).asLiveData()
+
+    /** Changes the profile's details; answers the profile as it then is. */
+    fun updateProfile(details: Map<String, String?>): LiveData<PayloadResource<MyProfilenew>> = api.updateProfile(details).asLiveData()
 
     fun confirmaccount(
         sessionId: String,

@@ -51,6 +51,7 @@ class ProfileFragment : Fragment() {
                 }
             }
         })
+        binding.btnEdit.setOnClickListener { startActivity(Intent(requireContext(), UpdateprofileActivity::class.java)) }
         viewModel.QRcodeclick.observe(viewLifecycleOwner, Observer { startActivity(Intent(requireContext(), FullqrcodeActivity::class.java)) })
         viewModel.healthidclickEvent.observe(viewLifecycleOwner, Observer {
             if (viewModel.preferenceRepository.healthId.isNullOrEmpty()) requireContext().startLinkHealthIDActivity()
