@@ -33,6 +33,8 @@ final class AccountRoutes {
         });
         server.route("/cm/patients/change-password", this::changePassword);
         server.route("/cm/patients/profile/update", this::updateProfile);
+        server.route("/cm/patients/profile/update-contact/generate-otp", this::contactOtp);
+        server.route("/cm/patients/profile/update-contact/verify-otp", this::contactConfirm);
         server.route("/cm/patients/feedback", this::feedback);
         server.route("/cm/health-id/link/auth/init", this::linkInit);
         server.route("/cm/health-id/link/confirm", (body, exchange) -> confirm(body, exchange, false));
@@ -188,6 +190,34 @@ final class AccountRoutes {
             }
             PhrServer.address(account, cmId).addProperty("fullName", name.toString());
         }
+        return profile(body, exchange);
+    }
+
+    /** {type: MOBILE or EMAIL, value}: an OTP printed for the new value of the caller's account. */
+    private Object contactOtp(JsonObject body, HttpExchange exchange) {
+        JsonObject account = server.findByAddress(server.user(exchange));
+        String value = PhrServer.text(body, "value").trim();
+        String field = "MOBILE".equals(PhrServer.text(body, "type")) ? "mobile" : "email";
+        if (!value.matches("mobile".equals(field) ? "[6-9]\\d{9}" : "[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new PhrServer.Refusal(400, 1400, "Invalid " + field);
+        if (server.find(field, value) != null) throw new PhrServer.Refusal(409, 1409, "This " + field + " is taken");
+        Map<String, Object> answer = server.issueOtp(account, value);
+        PhrServer.Transaction transaction = server.transactions.get((String) answer.get("transactionId"));
+        transaction.contactField = field;
+        transaction.contactValue = value;
+        return answer;
+    }
+
+    /** {transactionId, otp}: the right OTP puts the new value on the account; answers the profile. */
+    private Object contactConfirm(JsonObject body, HttpExchange exchange) {
+        PhrServer.Transaction transaction = server.transaction(body);
+        if (transaction.contactField == null || transaction.account != server.findByAddress(server.user(exchange))) {
+            throw new PhrServer.Refusal(400, 1400, "Invalid transaction");
+        }
+        if (!transaction.otp.equals(PhrServer.text(body, "otp"))) throw new PhrServer.Refusal(401, 1441, "Invalid OTP");
+        synchronized (server) {
+            transaction.account.addProperty(transaction.contactField, transaction.contactValue);
+        }
+        server.transactions.remove(PhrServer.text(body, "transactionId"));
         return profile(body, exchange);
     }
 }

@@ -57,6 +57,9 @@ public class PhrServer {
         /** The health-id number that the transaction links to its account, or unlinks from it. */
         String healthIdNumber;
         boolean unlink;
+        /** The account field ("mobile" or "email") and the new value that the transaction confirms. */
+        String contactField;
+        String contactValue;
 
         Transaction(JsonObject account, String otp) {
             this.account = account;

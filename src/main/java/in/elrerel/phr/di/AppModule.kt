@@ -33,6 +33,9 @@ import `in`.seltevo.jataayu.user.account.viewmodel.UserAccountsViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.ChangePasswordViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.FeedbackViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.UpdateprofileActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.UpdatemobileActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.UpdateemailActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.OTPUpdatemobileActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.ProfileFragmentViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.FullqrcodeActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.LinkHealthIDinputActivityViewModel
@@ -88,6 +91,9 @@ val appModule = module {
     viewModel { ChangePasswordViewModel(get()) }
     viewModel { FeedbackViewModel(get()) }
     viewModel { UpdateprofileActivityViewModel(get(), get()) }
+    viewModel { UpdatemobileActivityViewModel(get()) }
+    viewModel { UpdateemailActivityViewModel(get()) }
+    viewModel { OTPUpdatemobileActivityViewModel(get()) }
     viewModel { ProfileFragmentViewModel(get(), get(), get()) }
     viewModel { FullqrcodeActivityViewModel(get(), get(), get()) }
     viewModel { LinkHealthIDinputActivityViewModel(get(), get(), get()) }

@@ -15,6 +15,9 @@ import `in`.elrerel.phr.support.awaitMain
 import `in`.seltevo.jataayu.user.account.databinding.ActivityChangePasswordBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityFeedbackBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityUpdateprofileBinding
+import `in`.seltevo.jataayu.user.account.databinding.ActivityUpdatemobileBinding
+import `in`.seltevo.jataayu.user.account.databinding.ActivityOtpvalidateupdatemobileBinding
+import `in`.seltevo.jataayu.user.account.ui.UpdateprofileActivity
 import `in`.seltevo.jataayu.user.account.databinding.FragmentViewNewProfileBinding
 import `in`.seltevo.jataayu.user.account.ui.ProfileActivity
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
@@ -108,5 +111,35 @@ class AccountSettingsTest {
         awaitMain { edit.isFinishing }
         assertEquals("Asha Menon", PreferenceRepository(context).fullName)
         assertEquals("411001", PreferenceRepository(context).pincode)
+    }
+
+    private fun start(from: Activity): AppCompatActivity {
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+    }
+
+    @Test
+    fun aNewMobileNumberTakesTheOtpSentToItAndAWrongOneIsRefused() {
+        val edit = Robolectric.buildActivity(UpdateprofileActivity::class.java).setup().get()
+        DataBindingUtil.getBinding<ActivityUpdateprofileBinding>(edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tietMobile.performClick()
+        val mobile = start(edit)
+        val mobileBinding = DataBindingUtil.getBinding<ActivityUpdatemobileBinding>(mobile.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        mobileBinding.editTextMobileNumber.setText("9123456780")
+        mobileBinding.btnContinue.performClick()
+        awaitMain { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+        mobileBinding.editTextMobileNumber.setText("9000011111")
+        mobileBinding.btnContinue.performClick()
+        awaitMain { shadowOf(mobile).peekNextStartedActivity() != null }
+        val otp = start(mobile)
+        val otpBinding = DataBindingUtil.getBinding<ActivityOtpvalidateupdatemobileBinding>(otp.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val code = server.otps().last()
+        otpBinding.editTextHealthIdNumber.setText(if (code == "000000") "111111" else "000000")
+        otpBinding.btnContinue.performClick()
+        awaitMain { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text == "Invalid OTP" }
+        otpBinding.editTextHealthIdNumber.setText(code)
+        otpBinding.btnContinue.performClick()
+        awaitMain { otp.isFinishing }
+        assertEquals("9000011111", PreferenceRepository(context).mobile)
     }
 }

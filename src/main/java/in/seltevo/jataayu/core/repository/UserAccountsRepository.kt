@@ -9,6 +9,7 @@ import `in`.seltevo.jaatayu.network.utils.PartialFailure
 import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jaatayu.network.utils.PayloadResource
 import `in`.seltevo.jaatayu.network.utils.asLiveData
+import `in`.seltevo.jataayu.core.model.AuthinitResponse
 import `in`.seltevo.jataayu.core.model.ConfirmmobemailaccountResponse
 import `in`.seltevo.jataayu.core.model.HealthIdAuthRequest
 import `in`.seltevo.jataayu.core.model.HealthIdAuthmodeRequest
@@ -70,6 +71,12 @@ interface UserAccountsApi {
     @POST("patients/profile/update")
     fun updateProfile(@Body request: Map<String, @JvmSuppressWildcards String?>): Call<MyProfilenew>
 
+    @POST("patients/profile/update-contact/generate-otp")
+    fun updateContactOtp(@Body request: Map<String, String>): Call<AuthinitResponse>
+
+    @POST("patients/profile/update-contact/verify-otp")
+    fun updateContactConfirm(@Body request: Map<String, String>): Call<MyProfilenew>
+
     @GET("patients/links")
     fun getLinkedAccounts(): Call<ArrayList<LinkedAccount>>
 
@@ -125,6 +132,13 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
 
     /** Changes the profile's details; answers the profile as it then is. */
     fun updateProfile(details: Map<String, String?>): LiveData<PayloadResource<MyProfilenew>> = api.updateProfile(details).asLiveData()
+
+    /** An OTP to a new mobile number (type MOBILE) or email (EMAIL) of the account. */
+    fun updateContactOtp(type: String, value: String): LiveData<PayloadResource<AuthinitResponse>> =
+        api.updateContactOtp(mapOf("type" to type, "value" to value)).asLiveData()
+
+    fun updateContactConfirm(transactionId: String, otp: String): LiveData<PayloadResource<MyProfilenew>> =
+        api.updateContactConfirm(mapOf("transactionId" to transactionId, "otp" to otp)).asLiveData()
 
     fun confirmaccount(
         sessionId: String,

@@ -1,5 +1,6 @@
 package `in`.seltevo.jataayu.user.account.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -27,6 +28,8 @@ class UpdateprofileActivity : AppCompatActivity() {
         viewModel.preferenceRepository.dateOfBirth?.split("-")?.let { parts ->
             listOf(binding.actvYear, binding.actvMonth, binding.actvDay).zip(parts).forEach { (field, value) -> field.setText(value.trimStart('0')) }
         }
+        binding.tietMobile.setOnClickListener { startActivity(Intent(this, UpdatemobileActivity::class.java)) }
+        binding.tietEmail.setOnClickListener { startActivity(Intent(this, UpdateemailActivity::class.java)) }
         binding.update.setOnClickListener {
             val date = listOf(binding.actvYear, binding.actvMonth, binding.actvDay).map { it.text.toString().trim() }
                 .takeWhile { it.isNotEmpty() }.mapIndexed { i, part -> if (i == 0) part else part.padStart(2, '0') }.joinToString("-")
