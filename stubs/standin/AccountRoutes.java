@@ -33,6 +33,7 @@ final class AccountRoutes {
         });
         server.route("/cm/patients/change-password", this::changePassword);
         server.route("/cm/patients/profile/update", this::updateProfile);
+        server.route("/cm/patients/recover-cmid", this::recoverCmid);
         server.route("/cm/patients/profile/update-contact/generate-otp", this::contactOtp);
         server.route("/cm/patients/profile/update-contact/verify-otp", this::contactConfirm);
         server.route("/cm/patients/feedback", this::feedback);
@@ -219,5 +220,33 @@ final class AccountRoutes {
         }
         server.transactions.remove(PhrServer.text(body, "transactionId"));
         return profile(body, exchange);
+    }
+
+    /** {name, mobile, gender, yearOfBirth, monthOfBirth, dayOfBirth}: the addresses of the account that matches. */
+    private Object recoverCmid(JsonObject body, HttpExchange exchange) {
+        server.requireGatewayToken(exchange);
+        JsonObject account = server.find("mobile", PhrServer.text(body, "mobile"));
+        String name = PhrServer.text(body, "name").trim();
+        List<String> found = new ArrayList<>();
+        if (account != null && account.has("gender") && account.get("gender").getAsString().equals(PhrServer.text(body, "gender"))
+                && account.has("dateOfBirth") && birthMatches(account.get("dateOfBirth").getAsString().split("-"), body)) {
+            for (JsonElement address : account.getAsJsonArray("addresses")) {
+                if (address.getAsJsonObject().get("fullName").getAsString().equalsIgnoreCase(name)) {
+                    found.add(address.getAsJsonObject().get("phrAddress").getAsString());
+                }
+            }
+        }
+        if (found.isEmpty()) throw new PhrServer.Refusal(404, 1404, "No health address matches these details");
+        return found;
+    }
+
+    private static boolean birthMatches(String[] birth, JsonObject body) {
+        String[] keys = {"yearOfBirth", "monthOfBirth", "dayOfBirth"};
+        for (int i = 0; i < keys.length; i++) {
+            String given = body.has(keys[i]) && !body.get(keys[i]).isJsonNull() ? body.get(keys[i]).getAsString().trim() : "";
+            if (i == 0 && given.isEmpty()) return false;
+            if (!given.isEmpty() && (birth.length <= i || Integer.parseInt(birth[i]) != Integer.parseInt(given))) return false;
+        }
+        return true;
     }
 }

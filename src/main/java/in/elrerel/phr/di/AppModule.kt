@@ -36,6 +36,9 @@ import `in`.seltevo.jataayu.user.account.viewmodel.UpdateprofileActivityViewMode
 import `in`.seltevo.jataayu.user.account.viewmodel.UpdatemobileActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.UpdateemailActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.OTPUpdatemobileActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.RecoverCmidActivityViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.ReadValuesFragmentViewModel
+import `in`.seltevo.jataayu.user.account.viewmodel.DisplayCmidFragmentViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.ProfileFragmentViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.FullqrcodeActivityViewModel
 import `in`.seltevo.jataayu.user.account.viewmodel.LinkHealthIDinputActivityViewModel
@@ -94,6 +97,9 @@ val appModule = module {
     viewModel { UpdatemobileActivityViewModel(get()) }
     viewModel { UpdateemailActivityViewModel(get()) }
     viewModel { OTPUpdatemobileActivityViewModel(get()) }
+    viewModel { RecoverCmidActivityViewModel() }
+    viewModel { ReadValuesFragmentViewModel(get()) }
+    viewModel { DisplayCmidFragmentViewModel() }
     viewModel { ProfileFragmentViewModel(get(), get(), get()) }
     viewModel { FullqrcodeActivityViewModel(get(), get(), get()) }
     viewModel { LinkHealthIDinputActivityViewModel(get(), get(), get()) }

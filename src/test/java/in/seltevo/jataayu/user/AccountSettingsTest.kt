@@ -18,12 +18,17 @@ import `in`.seltevo.jataayu.user.account.databinding.ActivityUpdateprofileBindin
 import `in`.seltevo.jataayu.user.account.databinding.ActivityUpdatemobileBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityOtpvalidateupdatemobileBinding
 import `in`.seltevo.jataayu.user.account.ui.UpdateprofileActivity
+import `in`.seltevo.jataayu.user.account.databinding.FragmentReadValuesBinding
+import `in`.seltevo.jataayu.user.account.databinding.FragmentDisplayCmidBinding
+import `in`.seltevo.jataayu.registration.ui.activity.LoginActivity
+import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentForgotPasswordBinding
 import `in`.seltevo.jataayu.user.account.databinding.FragmentViewNewProfileBinding
 import `in`.seltevo.jataayu.user.account.ui.ProfileActivity
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,5 +146,29 @@ class AccountSettingsTest {
         otpBinding.btnContinue.performClick()
         awaitMain { otp.isFinishing }
         assertEquals("9000011111", PreferenceRepository(context).mobile)
+    }
+
+    @Test
+    fun aForgottenAddressIsFoundFromTheLoginByTheMatchingPersonOnly() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, android.content.Intent(context, LoginActivity::class.java).putExtra("first_step", R.layout.fragment_forgot_password)).setup().get()
+        awaitMain { login.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view != null }
+        DataBindingUtil.getBinding<FragmentForgotPasswordBinding>(login.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!.tvForgotUserid.performClick()
+        val recover = start(login)
+        val form = DataBindingUtil.getBinding<FragmentReadValuesBinding>(recover.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
+        form.tietFirstName.setText("Asha")
+        form.tietLastName.setText("Rao")
+        form.editTextMobileNumber.setText("9876543210")
+        form.genderChipFemale.isChecked = true
+        form.btnRegister.performClick()
+        awaitMain { form.tvErrDob.visibility == View.VISIBLE }
+        form.actvYear.setText("1991")
+        form.btnRegister.performClick()
+        awaitMain { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text == "No health address matches these details" }
+        form.actvYear.setText("1990")
+        form.btnRegister.performClick()
+        awaitMain { recover.supportFragmentManager.findFragmentById(R.id.fragment_container)?.let { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) is FragmentDisplayCmidBinding } == true }
+        val shown = DataBindingUtil.getBinding<FragmentDisplayCmidBinding>(recover.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
+        awaitMain { shown.lblTitle.text.contains("asha.rao@abdm") }
+        assertTrue(shown.lblTitle.text.contains("asha@abdm"))
     }
 }

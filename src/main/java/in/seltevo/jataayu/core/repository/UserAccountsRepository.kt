@@ -77,6 +77,9 @@ interface UserAccountsApi {
     @POST("patients/profile/update-contact/verify-otp")
     fun updateContactConfirm(@Body request: Map<String, String>): Call<MyProfilenew>
 
+    @POST("patients/recover-cmid")
+    fun recoverCmid(@Body request: Map<String, @JvmSuppressWildcards String?>): Call<ArrayList<String>>
+
     @GET("patients/links")
     fun getLinkedAccounts(): Call<ArrayList<LinkedAccount>>
 
@@ -139,6 +142,9 @@ class UserAccountsRepository(private val apiClient: ApiClient) {
 
     fun updateContactConfirm(transactionId: String, otp: String): LiveData<PayloadResource<MyProfilenew>> =
         api.updateContactConfirm(mapOf("transactionId" to transactionId, "otp" to otp)).asLiveData()
+
+    /** The health addresses of the account whose person and mobile match the details. */
+    fun recoverCmid(details: Map<String, String?>): LiveData<PayloadResource<ArrayList<String>>> = api.recoverCmid(details).asLiveData()
 
     fun confirmaccount(
         sessionId: String,

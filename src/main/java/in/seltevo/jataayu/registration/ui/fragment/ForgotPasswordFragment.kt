@@ -12,6 +12,7 @@ import `in`.seltevo.jataayu.registration.ui.activity.R
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentForgotPasswordBinding
 import `in`.seltevo.jataayu.registration.viewmodel.ForgotPasswordFragmentViewModel
 import `in`.seltevo.jataayu.registration.viewmodel.LoginViewModel
+import `in`.seltevo.jataayu.user.account.ui.RecoverCmidActivity
 import `in`.seltevo.jataayu.util.ui.UiUtils
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -60,6 +61,9 @@ class ForgotPasswordFragment : BaseFragment() {
             loginViewModel.updateConsentManagerID(binding.etCmId.text.toString(),"@abdm")
             loginViewModel.replaceFragment(R.layout.fragment_forgot_password_authmode)
             activity?.let { UiUtils.hideKeyboard(it as AppCompatActivity) }
+        }
+        viewModel.onForgotUserIdClickedEvent.observe(viewLifecycleOwner) {
+            startActivity(android.content.Intent(requireContext(), RecoverCmidActivity::class.java))
         }
 
 
