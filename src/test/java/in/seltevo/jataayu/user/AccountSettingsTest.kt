@@ -171,4 +171,12 @@ class AccountSettingsTest {
         awaitMain { shown.lblTitle.text.contains("asha.rao@abdm") }
         assertTrue(shown.lblTitle.text.contains("asha@abdm"))
     }
+
+    @Test
+    fun theLoginOptionsOpenThePrivacyPolicyToRead() {
+        val options = Robolectric.buildActivity(`in`.seltevo.jataayu.registration.ui.activity.LoginOptionActivity::class.java).setup().get()
+        options.findViewById<View>(R.id.btn_policy).performClick()
+        val policy = start(options)
+        assertEquals(context.getString(R.string.privacy_policy_text), policy.findViewById<android.widget.TextView>(R.id.text_content).text.toString())
+    }
 }

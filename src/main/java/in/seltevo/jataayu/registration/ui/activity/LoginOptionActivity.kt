@@ -13,6 +13,7 @@ import `in`.seltevo.jataayu.registration.model.SliderData
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.LoginOptionActivityBinding
 import `in`.seltevo.jataayu.registration.ui.adapter.SliderAdapter
 import `in`.seltevo.jataayu.registration.viewmodel.LoginoptionActivityViewModel
+import `in`.seltevo.jataayu.user.account.ui.PrivacyPolicyActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -36,6 +37,7 @@ class LoginOptionActivity : AppCompatActivity() {
             viewModel.onloginClicked(viewModel.numberText.get().orEmpty(), MOBILE_OTP)
         })
         viewModel.loginViaClick.observe(this, Observer { startActivity(Intent(this, LoginViaActivity::class.java)) })
+        binding.btnPolicy.setOnClickListener { startActivity(Intent(this, PrivacyPolicyActivity::class.java)) }
         viewModel.createAbhaNumber.observe(this, Observer { startActivity(Intent(this, CreateAbhaNumber::class.java)) })
         viewModel.startRegister.observe(this, Observer { startActivity(Intent(this, RegistrationOptionActivity::class.java)) })
         viewModel.gatewaytoken.observe(this, Observer {
