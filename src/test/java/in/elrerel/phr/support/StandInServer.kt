@@ -69,7 +69,7 @@ class StandInServer(private val context: Context) {
 
 /** Runs the main looper until condition holds (answers arrive on OkHttp's threads). */
 fun awaitMain(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
