@@ -44,6 +44,7 @@ class NotificationActivity : AppCompatActivity() {
                 else -> Unit
             }
         })
+        // Observed so that the read-flag update runs; its answer changes nothing on this screen.
         viewModel.updateNotificationResponse.observe(this, Observer { })
         viewModel.notificationFetchSuccess()
     }

@@ -1,5 +1,6 @@
 package `in`.elrerel.phr.support
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import com.google.gson.JsonParser
@@ -10,6 +11,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.appcompat.app.AppCompatActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.PhrServer
 import java.io.ByteArrayOutputStream
@@ -75,4 +78,12 @@ fun awaitMain(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** Starts the activity that from started (once it has), as the system would. */
+fun startedBy(from: Activity): AppCompatActivity {
+    awaitMain { shadowOf(from).peekNextStartedActivity() != null }
+    val intent = shadowOf(from).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
 }

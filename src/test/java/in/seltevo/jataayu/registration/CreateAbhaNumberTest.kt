@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import `in`.elrerel.phr.R
 import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
+import `in`.elrerel.phr.support.startedBy
 import `in`.seltevo.jaatayu.network.utils.PayloadResource
 import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jataayu.core.model.LoginType
@@ -64,9 +65,7 @@ class CreateAbhaNumberTest {
         val options = Robolectric.buildActivity(LoginOptionActivity::class.java).setup().get()
         awaitMain { CredentialsRepository(context).nhaGatewayAuthToken != null }
         DataBindingUtil.getBinding<LoginOptionActivityBinding>(options.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.abhanumberlayout.performClick()
-        val intent = shadowOf(options).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+        return startedBy(options)
     }
 
     private inline fun <reified F : Fragment> step(activity: AppCompatActivity): Fragment {

@@ -1,6 +1,5 @@
 package `in`.seltevo.jataayu.registration
 
-import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +13,7 @@ import `in`.elrerel.phr.R
 import `in`.elrerel.phr.dashboard.ui.DashboardActivity
 import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
+import `in`.elrerel.phr.support.startedBy
 import `in`.seltevo.jataayu.core.databinding.CommonOtpFragmentBinding
 import `in`.seltevo.jataayu.registration.ui.activity.LoginOptionActivity
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentEmailRegistrationBinding
@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +51,6 @@ class RegistrationTest {
         stopKoin()
     }
 
-    private fun next(from: Activity): AppCompatActivity {
-        awaitMain { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
-    }
 
     private fun <B : ViewDataBinding> step(activity: AppCompatActivity, type: Class<B>): B {
         awaitMain { type.isInstance(activity.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view?.let { DataBindingUtil.getBinding<B>(it) }) }
@@ -69,11 +62,11 @@ class RegistrationTest {
         val options = Robolectric.buildActivity(LoginOptionActivity::class.java).setup().get()
         awaitMain { CredentialsRepository(context).nhaGatewayAuthToken != null }
         DataBindingUtil.getBinding<LoginOptionActivityBinding>(options.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.abhaAddressRegLayout.performClick()
-        val option = next(options)
+        val option = startedBy(options)
         val optionBinding = DataBindingUtil.getBinding<RegistrationOptionActivityBinding>(option.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         if (byEmail) optionBinding.eid.isChecked = true
         optionBinding.btnContinue.performClick()
-        return next(option)
+        return startedBy(option)
     }
 
     /** The OTP step through to the completion screen. */
@@ -82,7 +75,7 @@ class RegistrationTest {
         otp.etOtp.setText(server.otps().last())
         awaitMain { otp.btnCreatePin.isEnabled }
         otp.btnCreatePin.performClick()
-        return next(registration)
+        return startedBy(registration)
     }
 
     private fun details(complete: AppCompatActivity) {
@@ -120,7 +113,7 @@ class RegistrationTest {
         awaitMain { account.tilConfirmPassword.error == context.getString(R.string.passwords_do_not_match) }
         account.etConfirmPassword.setText("Meera@1234")
         account.btnConfirmRegistration.performClick()
-        assertEquals(DashboardActivity::class.java.name, next(complete).javaClass.name)
+        assertEquals(DashboardActivity::class.java.name, startedBy(complete).javaClass.name)
         assertEquals("meera.nair@abdm", PreferenceRepository(context).consentManagerId)
         assertTrue(PreferenceRepository(context).isUserLoggedIn)
 

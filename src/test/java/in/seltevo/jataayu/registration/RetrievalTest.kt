@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import `in`.elrerel.phr.R
 import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
+import `in`.elrerel.phr.support.startedBy
 import `in`.seltevo.jataayu.registration.ui.activity.LoginActivity
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentAbhaNumberRetrievalBinding
 import `in`.seltevo.jataayu.registration.ui.activity.databinding.FragmentRetrievalAadharEnterBinding
@@ -61,9 +62,7 @@ class RetrievalTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(context, LoginActivity::class.java).putExtra("first_step", R.layout.health_id_login_input_fragment)).setup().get()
         awaitMain { login.supportFragmentManager.findFragmentById(R.id.fragment_container) is HealthIdLoginInputFragment }
         DataBindingUtil.getBinding<HealthIdLoginInputFragmentBinding>(login.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!.forgot.performClick()
-        val intent = shadowOf(login).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+        return startedBy(login)
     }
 
     private inline fun <reified F : Fragment, B : ViewDataBinding> top(activity: AppCompatActivity): B {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +11,7 @@ import `in`.elrerel.phr.R
 import `in`.elrerel.phr.dashboard.ui.SettingOptionActivity
 import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
+import `in`.elrerel.phr.support.startedBy
 import `in`.seltevo.jataayu.user.account.databinding.ActivityChangePasswordBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityFeedbackBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityUpdateprofileBinding
@@ -60,9 +60,7 @@ class AccountSettingsTest {
         val found = ArrayList<View>()
         settings.window.decorView.findViewsWithText(found, context.getString(row), View.FIND_VIEWS_WITH_TEXT)
         found.first().performClick()
-        val intent = shadowOf(settings).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+        val screen = startedBy(settings)
         return screen to DataBindingUtil.getBinding(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
     }
 
@@ -102,8 +100,7 @@ class AccountSettingsTest {
         val profile = DataBindingUtil.getBinding<FragmentViewNewProfileBinding>(profileActivity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
         awaitMain { PreferenceRepository(context).fullName == "Asha Rao" }
         profile.btnEdit.performClick()
-        val intent = shadowOf(profileActivity).nextStartedActivity
-        val edit = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+        val edit = startedBy(profileActivity)
         val binding = DataBindingUtil.getBinding<ActivityUpdateprofileBinding>(edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         assertEquals("1990", binding.actvYear.text.toString())
         binding.tietFirstName.setText("")
@@ -118,17 +115,12 @@ class AccountSettingsTest {
         assertEquals("411001", PreferenceRepository(context).pincode)
     }
 
-    private fun start(from: Activity): AppCompatActivity {
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
-    }
 
     @Test
     fun aNewMobileNumberTakesTheOtpSentToItAndAWrongOneIsRefused() {
         val edit = Robolectric.buildActivity(UpdateprofileActivity::class.java).setup().get()
         DataBindingUtil.getBinding<ActivityUpdateprofileBinding>(edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tietMobile.performClick()
-        val mobile = start(edit)
+        val mobile = startedBy(edit)
         val mobileBinding = DataBindingUtil.getBinding<ActivityUpdatemobileBinding>(mobile.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         mobileBinding.editTextMobileNumber.setText("9123456780")
         mobileBinding.btnContinue.performClick()
@@ -136,7 +128,7 @@ class AccountSettingsTest {
         mobileBinding.editTextMobileNumber.setText("9000011111")
         mobileBinding.btnContinue.performClick()
         awaitMain { shadowOf(mobile).peekNextStartedActivity() != null }
-        val otp = start(mobile)
+        val otp = startedBy(mobile)
         val otpBinding = DataBindingUtil.getBinding<ActivityOtpvalidateupdatemobileBinding>(otp.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val code = server.otps().last()
         otpBinding.editTextHealthIdNumber.setText(if (code == "000000") "111111" else "000000")
@@ -153,7 +145,7 @@ class AccountSettingsTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, android.content.Intent(context, LoginActivity::class.java).putExtra("first_step", R.layout.fragment_forgot_password)).setup().get()
         awaitMain { login.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view != null }
         DataBindingUtil.getBinding<FragmentForgotPasswordBinding>(login.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!.tvForgotUserid.performClick()
-        val recover = start(login)
+        val recover = startedBy(login)
         val form = DataBindingUtil.getBinding<FragmentReadValuesBinding>(recover.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
         form.tietFirstName.setText("Asha")
         form.tietLastName.setText("Rao")
@@ -176,7 +168,7 @@ class AccountSettingsTest {
     fun theLoginOptionsOpenThePrivacyPolicyToRead() {
         val options = Robolectric.buildActivity(`in`.seltevo.jataayu.registration.ui.activity.LoginOptionActivity::class.java).setup().get()
         options.findViewById<View>(R.id.btn_policy).performClick()
-        val policy = start(options)
+        val policy = startedBy(options)
         assertEquals(context.getString(R.string.privacy_policy_text), policy.findViewById<android.widget.TextView>(R.id.text_content).text.toString())
     }
 }

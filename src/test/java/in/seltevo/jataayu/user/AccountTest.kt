@@ -15,6 +15,7 @@ import `in`.elrerel.phr.dashboard.ui.DashboardActivity
 import `in`.elrerel.phr.healthdata.databinding.HomeFragmentBinding
 import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
+import `in`.elrerel.phr.support.startedBy
 import `in`.seltevo.jataayu.user.account.databinding.ActivityLinkhealthidinputBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityOtpValidateLinkhealthidBinding
 import `in`.seltevo.jataayu.user.account.databinding.ActivityOtpValidateUnlinkhealthidBinding
@@ -59,13 +60,6 @@ class AccountTest {
         return activity to binding
     }
 
-    /** Starts the activity that from started, as the system would. */
-    private fun next(from: Activity): AppCompatActivity {
-        awaitMain { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
-    }
 
     private fun <B : ViewDataBinding> bindingOf(activity: Activity): B =
         DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
@@ -84,7 +78,7 @@ class AccountTest {
         val (dashboard, home) = home()
         PreferenceRepository(context).consentManagerId = "nobody@abdm"
         home.completeprofile.performClick()
-        val profile = profile(next(dashboard))
+        val profile = profile(startedBy(dashboard))
         awaitMain { profile.root.findViewById<View>(R.id.retry_button).visibility == View.VISIBLE && profile.userId.text.toString() == "asha@abdm" }
         assertEquals("12345678901234", profile.tvHealthAccountNumber.text.toString())
         assertEquals("Female", value(profile, R.id.lbl_gender))
@@ -103,12 +97,12 @@ class AccountTest {
         val (dashboard, home) = home()
         awaitMain { home.tvLink.visibility == View.VISIBLE }
         home.tvLink.performClick()
-        val input = next(dashboard)
+        val input = startedBy(dashboard)
         val inputBinding = bindingOf<ActivityLinkhealthidinputBinding>(input)
         inputBinding.editTextHealthIdNumber.setText("98-7654-3210-9876")
         awaitMain { inputBinding.otpradio.visibility == View.VISIBLE }
         inputBinding.btnContinue.performClick()
-        val otp = next(input)
+        val otp = startedBy(input)
         val otpBinding = bindingOf<ActivityOtpValidateLinkhealthidBinding>(otp)
         val code = server.otps().single()
         otpBinding.editTextHealthIdNumber.setText(if (code == "000000") "111111" else "000000")
@@ -117,10 +111,10 @@ class AccountTest {
         assertEquals("Invalid OTP", dialogMessage())
         otpBinding.editTextHealthIdNumber.setText(code)
         otpBinding.btnContinue.performClick()
-        bindingOf<ActivitySuccesslinkHealthidBinding>(next(otp))
+        bindingOf<ActivitySuccesslinkHealthidBinding>(startedBy(otp))
 
         home.completeprofile.performClick()
-        val profile = profile(next(dashboard))
+        val profile = profile(startedBy(dashboard))
         awaitMain { profile.tvHealthAccountNumber.text.toString() == "98765432109876" }
         assertEquals(View.VISIBLE, profile.tvUnlink.visibility)
     }
@@ -130,15 +124,15 @@ class AccountTest {
         server.logIn("asha@abdm", "Asha@1234")
         val (dashboard, home) = home()
         home.completeprofile.performClick()
-        val profileActivity = next(dashboard)
+        val profileActivity = startedBy(dashboard)
         val profile = profile(profileActivity)
         profile.tvUnlink.performClick()
-        val input = next(profileActivity)
+        val input = startedBy(profileActivity)
         assertEquals("12345678901234", input.findViewById<TextView>(R.id.tv_health_account_number).text.toString())
         input.findViewById<View>(R.id.btn_continue).performClick()
-        val option = next(input)
+        val option = startedBy(input)
         option.findViewById<View>(R.id.btn_continue).performClick()
-        val otp = next(option)
+        val otp = startedBy(option)
         val otpBinding = bindingOf<ActivityOtpValidateUnlinkhealthidBinding>(otp)
         otpBinding.editTextHealthIdNumber.setText(server.otps().single())
         otpBinding.btnContinue.performClick()
