@@ -43,6 +43,7 @@ public class PhrServer {
     final PrintStream console;
     private HttpServer server;
     private final HealthIdRoutes healthIdRoutes = new HealthIdRoutes(this);
+    private final ProviderRoutes providerRoutes = new ProviderRoutes(this);
 
     public PhrServer(PrintStream console) {
         this.console = console;
@@ -60,6 +61,9 @@ public class PhrServer {
         /** The account field ("mobile" or "email") and the new value that the transaction confirms. */
         String contactField;
         String contactValue;
+        /** The provider's care contexts that the transaction links, and the address that they join. */
+        JsonObject link;
+        JsonObject linkAddress;
 
         Transaction(JsonObject account, String otp) {
             this.account = account;
@@ -91,7 +95,7 @@ public class PhrServer {
         System.out.println("stand-in listening on http://127.0.0.1:" + server.port() + "/");
     }
 
-    /** Adds the clients and accounts of a JSON document: {"clients": [...], "accounts": [...]}. */
+    /** Adds the clients, accounts and the rest of a JSON document: {"clients": [...], "accounts": [...], "providers": [...]}. */
     public synchronized void load(String json) {
         JsonObject root = JsonParser.parseString(json).getAsJsonObject();
         if (root.has("clients")) {
@@ -104,6 +108,7 @@ public class PhrServer {
             for (JsonElement healthId : root.getAsJsonArray("healthIds")) healthIds.add(healthId.getAsJsonObject());
         }
         if (root.has("kyc")) healthIdRoutes.load(root.getAsJsonArray("kyc"));
+        if (root.has("providers")) providerRoutes.load(root.getAsJsonArray("providers"));
         if (root.has("accounts")) {
             for (JsonElement account : root.getAsJsonArray("accounts")) accounts.add(account.getAsJsonObject());
         }
@@ -130,6 +135,7 @@ public class PhrServer {
         new NotificationRoutes(this).register();
         new RegistrationRoutes(this).register();
         healthIdRoutes.register();
+        providerRoutes.register();
         route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
         route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);
         route("/cm/forgot-password/validate-otp", this::forgotPasswordValidate);

@@ -14,7 +14,12 @@ import `in`.elrerel.phr.dashboard.viewmodel.TokenHistoryViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.HomeViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.ApiClient
+import `in`.seltevo.jataayu.core.repository.ProviderRepository
 import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
+import `in`.seltevo.jataayu.core.viewModel.CommonProviderSearchViewModel
+import `in`.seltevo.jataayu.provider.viewmodel.ProviderActivityViewModel
+import `in`.seltevo.jataayu.provider.viewmodel.ProviderSearchViewModel
+import `in`.elrerel.phr.dashboard.viewmodel.SuccessproviderlinkViewModel
 import `in`.seltevo.jataayu.core.utils.GuidedTourProgressUtils
 import `in`.seltevo.jataayu.registration.repository.AuthenticationRepository
 import `in`.seltevo.jataayu.registration.viewmodel.ConsentManagerIDInputViewModel
@@ -114,6 +119,11 @@ val appModule = module {
     viewModel { CompleteRegistrationActivityViewModel(get(), get(), get()) }
     viewModel { CreateAccountViewModel() }
     viewModel { ConfirmAccountViewModel() }
+    single { ProviderRepository(get()) }
+    viewModel { ProviderActivityViewModel() }
+    viewModel { ProviderSearchViewModel(get()) }
+    viewModel { CommonProviderSearchViewModel(get()) }
+    viewModel { SuccessproviderlinkViewModel() }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

@@ -92,6 +92,12 @@ public class PatientAccountResultItemBindingImpl extends PatientAccountResultIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        in.seltevo.jataayu.core.model.CareContext careContext = mCareContext;
+        if ((dirtyFlags & 0x3L) != 0 && careContext != null) {
+            this.cbCareContext.setChecked(careContext.getSelected());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPatientName, careContext.getDisplay());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReferenceNumber, careContext.getReferenceNumber());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package `in`.seltevo.jataayu.user.account.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import `in`.seltevo.jaatayu.network.utils.PartialFailure
 import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jataayu.presentation.adapter.GenericRecyclerViewAdapter
 import `in`.seltevo.jataayu.presentation.showErrorDialog
+import `in`.seltevo.jataayu.provider.ui.ProviderActivity
 import `in`.seltevo.jataayu.user.account.R
 import `in`.seltevo.jataayu.user.account.databinding.FragmentUserAccountBinding
 import `in`.seltevo.jataayu.user.account.viewmodel.UserAccountsViewModel
@@ -47,7 +49,12 @@ class UserAccountsFragment : Fragment() {
                 }
             }
         })
-        viewModel.getLinkedAccounts()
+        viewModel.onClickAddProviderEvent.observe(viewLifecycleOwner, Observer { startActivity(Intent(requireContext(), ProviderActivity::class.java)) })
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getLinkedAccounts()
     }
 }
