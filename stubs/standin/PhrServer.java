@@ -64,6 +64,8 @@ public class PhrServer {
         /** The provider's care contexts that the transaction links, and the address that they join. */
         JsonObject link;
         JsonObject linkAddress;
+        /** The address whose forgotten consent PIN the transaction replaces. */
+        String pinAddress;
 
         Transaction(JsonObject account, String otp) {
             this.account = account;
@@ -136,6 +138,7 @@ public class PhrServer {
         new RegistrationRoutes(this).register();
         healthIdRoutes.register();
         providerRoutes.register();
+        new ConsentRoutes(this).register();
         route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
         route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);
         route("/cm/forgot-password/validate-otp", this::forgotPasswordValidate);

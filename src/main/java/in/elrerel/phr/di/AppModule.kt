@@ -15,6 +15,16 @@ import `in`.elrerel.phr.healthdata.viewmodel.HomeViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jataayu.core.repository.ProviderRepository
+import `in`.seltevo.jataayu.consent.repository.ConsentRepository
+import `in`.seltevo.jataayu.consent.viewmodel.CreatePinActivityViewModel
+import `in`.seltevo.jataayu.consent.viewmodel.CreatePinFragmentViewModel
+import `in`.seltevo.jataayu.consent.viewmodel.EditConsentDetailsVM
+import `in`.seltevo.jataayu.consent.viewmodel.GrantedConsentDetailsViewModel
+import `in`.seltevo.jataayu.consent.viewmodel.PinVerificationViewModel
+import `in`.seltevo.jataayu.consent.viewmodel.RequestedConsentDetailsViewModel
+import `in`.seltevo.jataayu.consent.viewmodel.SuccesspincreateActivityViewModel
+import `in`.seltevo.jataayu.consent.viewmodel.UserVerificationViewModel
+import `in`.elrerel.phr.dashboard.viewmodel.RequestsListViewModel
 import `in`.seltevo.jataayu.core.repository.UserAccountsRepository
 import `in`.seltevo.jataayu.core.viewModel.CommonProviderSearchViewModel
 import `in`.seltevo.jataayu.provider.viewmodel.ProviderActivityViewModel
@@ -124,6 +134,16 @@ val appModule = module {
     viewModel { ProviderSearchViewModel(get()) }
     viewModel { CommonProviderSearchViewModel(get()) }
     viewModel { SuccessproviderlinkViewModel() }
+    single { ConsentRepository(get()) }
+    viewModel { RequestsListViewModel(get()) }
+    viewModel { RequestedConsentDetailsViewModel(get(), get()) }
+    viewModel { GrantedConsentDetailsViewModel() }
+    viewModel { EditConsentDetailsVM() }
+    viewModel { PinVerificationViewModel(get()) }
+    viewModel { UserVerificationViewModel(get()) }
+    viewModel { CreatePinActivityViewModel(get()) }
+    viewModel { CreatePinFragmentViewModel(get()) }
+    viewModel { SuccesspincreateActivityViewModel() }
     single { NotificationParser(get(), androidContext()) }
     single<NotificationDelegate> { NotificationHandler(androidContext(), get()) }
     single { NotificationDispatcher(get()) }

@@ -33,6 +33,8 @@ class DashboardActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
+            R.id.requests -> supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, RequestListHostFragment()).addToBackStack(null).commit()
             R.id.my_linked_accounts -> supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, UserAccountsFragment()).addToBackStack(null).commit()
             R.id.settings -> startActivity(Intent(this, SettingOptionActivity::class.java))

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import `in`.seltevo.jataayu.core.BR
 import `in`.seltevo.jataayu.core.R
 import `in`.seltevo.jataayu.core.model.dashboard.RequestListItemBindable
+import `in`.seltevo.jataayu.core.model.grantedconsent.LinkedHip
 
 /** A consent request or artefact: who asks (the HIU, for its requester), why and for what period. */
 class Consent(
@@ -14,10 +15,12 @@ class Consent(
     @SerializedName("requester") val requester: Requester?,
     @SerializedName("hiu") val hiu: HiuRequester?,
     @SerializedName("purpose") private val purposeText: String?,
-    @SerializedName("permissionStartDate") val permissionStartDate: String?,
-    @SerializedName("permissionEndDate") val permissionEndDate: String?,
-    @SerializedName("consentExpiry") val consentExpiry: String?,
-    @SerializedName("canRevoke") val canRevoke: Boolean
+    @SerializedName("permissionStartDate") var permissionStartDate: String?,
+    @SerializedName("permissionEndDate") var permissionEndDate: String?,
+    @SerializedName("consentExpiry") var consentExpiry: String?,
+    @SerializedName("canRevoke") val canRevoke: Boolean,
+    @SerializedName("hiTypes") val hiTypes: List<String>?,
+    @SerializedName("links") val links: List<LinkedHip>?
 ) : BaseObservable(), RequestListItemBindable {
 
     /** Whether the row shows its details; the row's toggle changes it. */

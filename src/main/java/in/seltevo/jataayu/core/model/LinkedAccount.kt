@@ -11,7 +11,9 @@ data class LinkedAccount(
     @SerializedName("patientReferenceId")
     val patientReferenceId: String?,
     @SerializedName("providerName")
-    val providerName: String?
+    val providerName: String?,
+    @SerializedName("careContexts")
+    val careContexts: List<CareContext>? = null
 ) : IDataBindingModel {
     override fun layoutResId() = R.layout.account_item
 

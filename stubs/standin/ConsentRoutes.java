@@ -1,0 +1,217 @@
+// Part of the server stand-in (see PhrServer): the consent requests that health-information users
+// send (the input's address "consents", or POST /admin/consent-requests as an HIU would), the
+// requests list by status with paging, grant (with a one-time token of the consent PIN), deny and
+// revoke, and the consent PIN: set, checked, and replaced after an OTP when forgotten. A request or
+// grant whose expiry has passed reads as EXPIRED.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class ConsentRoutes {
+    private final PhrServer server;
+    /** One-time tokens of a checked consent PIN, by the address that gave it. */
+    private final Map<String, String> pinTokens = new ConcurrentHashMap<>();
+
+    ConsentRoutes(PhrServer server) {
+        this.server = server;
+    }
+
+    void register() {
+        server.route("/cm/patients/requests", this::requests);
+        server.route("/cm/consent-requests/approve", this::approve);
+        server.route("/cm/consent-requests/deny", this::deny);
+        server.route("/cm/consents/revoke", this::revoke);
+        server.route("/cm/patients/pin-status", (body, exchange) -> Map.of("hasPin", callerAddress(exchange).has("pin")));
+        server.route("/cm/patients/pin", this::setPin);
+        server.route("/cm/patients/verify-pin", this::verifyPin);
+        server.route("/cm/patients/forgot-pin/generate-otp", this::forgotPinOtp);
+        server.route("/admin/consent-requests", this::newRequest);
+    }
+
+    private JsonObject callerAddress(HttpExchange exchange) {
+        String cmId = server.user(exchange);
+        return PhrServer.address(server.findByAddress(cmId), cmId);
+    }
+
+    private static JsonArray consents(JsonObject address) {
+        if (!address.has("consents")) address.add("consents", new JsonArray());
+        return address.getAsJsonArray("consents");
+    }
+
+    /** The status as it reads now: a request or grant past its expiry has expired. */
+    private static String status(JsonObject consent) {
+        String status = consent.get("status").getAsString();
+        boolean open = status.equals("REQUESTED") || status.equals("GRANTED");
+        return open && Instant.parse(consent.get("consentExpiry").getAsString()).isBefore(Instant.now()) ? "EXPIRED" : status;
+    }
+
+    private static JsonObject view(JsonObject consent) {
+        JsonObject copy = consent.deepCopy();
+        copy.addProperty("status", status(consent));
+        copy.addProperty("canRevoke", status(consent).equals("GRANTED"));
+        return copy;
+    }
+
+    private static Map<String, Object> page(List<JsonObject> all, int offset, int limit) {
+        Map<String, Object> section = new HashMap<>();
+        section.put("requests", all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size())));
+        section.put("size", all.size());
+        return section;
+    }
+
+    /** PatientAllRequestPayload: the caller's consents in requestStatus, newest first, paged; no other kind is held. */
+    private Object requests(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        String wanted = PhrServer.text(body, "requestStatus");
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (server) {
+            for (JsonElement element : consents(address)) {
+                if (status(element.getAsJsonObject()).equals(wanted)) found.add(view(element.getAsJsonObject()));
+            }
+        }
+        found.sort((a, b) -> b.get("createdAt").getAsString().compareTo(a.get("createdAt").getAsString()));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("consents", page(found, body.get("consentOffset").getAsInt(), body.get("consentLimit").getAsInt()));
+        for (String kind : new String[] {"lockerSetups", "subscriptions", "authorizations"}) answer.put(kind, page(new ArrayList<>(), 0, 0));
+        return answer;
+    }
+
+    private static JsonObject consent(JsonObject address, String id) {
+        for (JsonElement element : consents(address)) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) return element.getAsJsonObject();
+        }
+        throw new PhrServer.Refusal(404, 1404, "No consent " + id);
+    }
+
+    private void usePinToken(JsonObject body, JsonObject address) {
+        String owner = pinTokens.remove(PhrServer.text(body, "pinToken"));
+        if (owner == null || !owner.equals(address.get("phrAddress").getAsString())) throw new PhrServer.Refusal(401, 1401, "The consent PIN is needed");
+    }
+
+    private static void requireStatus(JsonObject consent, String wanted) {
+        if (!status(consent).equals(wanted)) throw new PhrServer.Refusal(409, 1409, "The consent is " + status(consent));
+    }
+
+    /** The grant: the (edited) period and expiry, and the chosen care contexts of the caller's links. */
+    private Object approve(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        synchronized (server) {
+            JsonObject consent = consent(address, PhrServer.text(body, "requestId"));
+            requireStatus(consent, "REQUESTED");
+            usePinToken(body, address);
+            JsonArray hips = new JsonArray();
+            JsonArray chosen = body.getAsJsonArray("careContexts");
+            if (chosen == null || chosen.isEmpty()) throw new PhrServer.Refusal(400, 1400, "No care context is chosen");
+            for (JsonElement element : chosen) {
+                JsonObject context = element.getAsJsonObject();
+                JsonObject link = link(address, PhrServer.text(context, "patientReference"), PhrServer.text(context, "careContextReference"));
+                JsonObject hip = new JsonObject();
+                hip.add("patientReferenceId", link.get("patientReferenceId"));
+                hip.add("providerName", link.get("providerName"));
+                if (!hips.contains(hip)) hips.add(hip);
+            }
+            for (String field : new String[] {"permissionStartDate", "permissionEndDate", "consentExpiry"}) {
+                consent.addProperty(field, Instant.parse(PhrServer.text(body, field)).toString());
+            }
+            consent.addProperty("status", "GRANTED");
+            consent.add("links", hips);
+            consent.add("careContexts", chosen);
+            return view(consent);
+        }
+    }
+
+    /** The caller's link that holds the care context, else a refusal. */
+    private static JsonObject link(JsonObject address, String patientReference, String careContext) {
+        if (address.has("links")) {
+            for (JsonElement element : address.getAsJsonArray("links")) {
+                JsonObject link = element.getAsJsonObject();
+                if (!patientReference.equals(link.get("patientReferenceId").getAsString()) || !link.has("careContexts")) continue;
+                for (JsonElement context : link.getAsJsonArray("careContexts")) {
+                    if (careContext.equals(context.getAsJsonObject().get("referenceNumber").getAsString())) return link;
+                }
+            }
+        }
+        throw new PhrServer.Refusal(400, 1400, "No linked care context " + careContext);
+    }
+
+    private Object deny(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        synchronized (server) {
+            JsonObject consent = consent(address, PhrServer.text(body, "requestId"));
+            requireStatus(consent, "REQUESTED");
+            consent.addProperty("status", "DENIED");
+            return view(consent);
+        }
+    }
+
+    private Object revoke(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        synchronized (server) {
+            JsonObject consent = consent(address, PhrServer.text(body, "consentId"));
+            requireStatus(consent, "GRANTED");
+            usePinToken(body, address);
+            consent.addProperty("status", "REVOKED");
+            return view(consent);
+        }
+    }
+
+    /** {pin, transactionId, otp}: a first PIN, or a new one with the OTP of a forgotten-PIN transaction. */
+    private Object setPin(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        String pin = PhrServer.text(body, "pin");
+        if (!pin.matches("\\d{4}")) throw new PhrServer.Refusal(400, 1400, "The PIN has 4 digits");
+        synchronized (server) {
+            if (address.has("pin")) {
+                PhrServer.Transaction transaction = server.transaction(body);
+                if (!address.get("phrAddress").getAsString().equals(transaction.pinAddress)) throw new PhrServer.Refusal(400, 1400, "Invalid transaction");
+                if (!transaction.otp.equals(PhrServer.text(body, "otp"))) throw new PhrServer.Refusal(401, 1441, "Invalid OTP");
+                server.transactions.remove(PhrServer.text(body, "transactionId"));
+            }
+            address.addProperty("pin", pin);
+        }
+        return Map.of("pinSet", true);
+    }
+
+    private Object verifyPin(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        if (!address.has("pin") || !address.get("pin").getAsString().equals(PhrServer.text(body, "pin"))) {
+            throw new PhrServer.Refusal(401, 1441, "Invalid PIN");
+        }
+        return Map.of("temporaryToken", server.newToken(pinTokens, address.get("phrAddress").getAsString()));
+    }
+
+    private Object forgotPinOtp(JsonObject body, HttpExchange exchange) {
+        String cmId = server.user(exchange);
+        JsonObject account = server.findByAddress(cmId);
+        Map<String, Object> answer = server.issueOtp(account, account.get("mobile").getAsString());
+        server.transactions.get((String) answer.get("transactionId")).pinAddress = cmId;
+        return answer;
+    }
+
+    /** {phrAddress, hiu: {name}, requester: {name}, purpose, permissionStartDate, permissionEndDate, consentExpiry, hiTypes}. */
+    private Object newRequest(JsonObject body, HttpExchange exchange) {
+        String cmId = PhrServer.text(body, "phrAddress");
+        JsonObject consent = body.deepCopy();
+        consent.remove("phrAddress");
+        consent.addProperty("id", UUID.randomUUID().toString());
+        consent.addProperty("status", "REQUESTED");
+        consent.addProperty("createdAt", Instant.now().toString());
+        synchronized (server) {
+            consents(PhrServer.address(server.findByAddress(cmId), cmId)).add(consent);
+        }
+        server.console.println("consent request " + consent.get("id").getAsString() + " for " + cmId);
+        return view(consent);
+    }
+}
