@@ -88,12 +88,13 @@ class PinVerificationActivity : AppCompatActivity(), OtpSubmissionClickHandler {
         viewModel.fetchPinStatus()
     }
 
-    /** Without a PIN, leaving its creation leaves the verification too. */
+    /** A PIN set counts from now on; without a PIN, leaving its creation leaves the verification too. */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val status = viewModel.pinStatus.value
-        if (resultCode != RESULT_OK && status is Success && status.data?.get("hasPin") != true) finish()
+        if (resultCode == RESULT_OK) viewModel.fetchPinStatus()
+        else if (status is Success && status.data?.get("hasPin") != true) finish()
     }
 
     override fun onSubmitOtp(view: View) = verificationViewModel.verify(pin.etPin.text.toString())
