@@ -2,7 +2,9 @@
 // send (the input's address "consents", or POST /admin/consent-requests as an HIU would), the
 // requests list by status with paging, grant (with a one-time token of the consent PIN), deny and
 // revoke, and the consent PIN: set, checked, and replaced after an OTP when forgotten. A request or
-// grant whose expiry has passed reads as EXPIRED.
+// grant whose expiry has passed reads as EXPIRED. Lockers' authorization requests (the address's
+// "authorizations", or POST /admin/authorization-requests) are listed beside them and approved,
+// denied or revoked.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -38,6 +40,10 @@ final class ConsentRoutes {
         server.route("/cm/patients/verify-pin", this::verifyPin);
         server.route("/cm/patients/forgot-pin/generate-otp", this::forgotPinOtp);
         server.route("/admin/consent-requests", this::newRequest);
+        server.route("/cm/authorizations/approve", (body, exchange) -> answerAuthorization(body, exchange, "REQUESTED", "GRANTED"));
+        server.route("/cm/authorizations/deny", (body, exchange) -> answerAuthorization(body, exchange, "REQUESTED", "DENIED"));
+        server.route("/cm/authorizations/revoke", (body, exchange) -> answerAuthorization(body, exchange, "GRANTED", "REVOKED"));
+        server.route("/admin/authorization-requests", this::newAuthorization);
     }
 
     private JsonObject callerAddress(HttpExchange exchange) {
@@ -46,8 +52,12 @@ final class ConsentRoutes {
     }
 
     private static JsonArray consents(JsonObject address) {
-        if (!address.has("consents")) address.add("consents", new JsonArray());
-        return address.getAsJsonArray("consents");
+        return list(address, "consents");
+    }
+
+    private static JsonArray list(JsonObject address, String kind) {
+        if (!address.has(kind)) address.add(kind, new JsonArray());
+        return address.getAsJsonArray(kind);
     }
 
     /** The status as it reads now: a request or grant past its expiry has expired. */
@@ -71,7 +81,7 @@ final class ConsentRoutes {
         return section;
     }
 
-    /** PatientAllRequestPayload: the caller's consents in requestStatus, newest first, paged; no other kind is held. */
+    /** PatientAllRequestPayload: the caller's consents and authorizations in requestStatus, newest first, paged; no locker setups or subscriptions are held. */
     private Object requests(JsonObject body, HttpExchange exchange) {
         JsonObject address = callerAddress(exchange);
         String wanted = PhrServer.text(body, "requestStatus");
@@ -81,10 +91,18 @@ final class ConsentRoutes {
                 if (status(element.getAsJsonObject()).equals(wanted)) found.add(view(element.getAsJsonObject()));
             }
         }
+        List<JsonObject> authorizations = new ArrayList<>();
+        synchronized (server) {
+            for (JsonElement element : list(address, "authorizations")) {
+                if (element.getAsJsonObject().get("status").getAsString().equals(wanted)) authorizations.add(element.getAsJsonObject().deepCopy());
+            }
+        }
         found.sort((a, b) -> b.get("createdAt").getAsString().compareTo(a.get("createdAt").getAsString()));
+        authorizations.sort((a, b) -> b.get("createdAt").getAsString().compareTo(a.get("createdAt").getAsString()));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("consents", page(found, body.get("consentOffset").getAsInt(), body.get("consentLimit").getAsInt()));
-        for (String kind : new String[] {"lockerSetups", "subscriptions", "authorizations"}) answer.put(kind, page(new ArrayList<>(), 0, 0));
+        answer.put("authorizations", page(authorizations, body.get("authorizationOffset").getAsInt(), body.get("authorizationLimit").getAsInt()));
+        for (String kind : new String[] {"lockerSetups", "subscriptions"}) answer.put(kind, page(new ArrayList<>(), 0, 0));
         return answer;
     }
 
@@ -213,5 +231,38 @@ final class ConsentRoutes {
         }
         server.console.println("consent request " + consent.get("id").getAsString() + " for " + cmId);
         return view(consent);
+    }
+
+    /** {requestId[, generatePerpetualToken]}: an authorization in status from goes to status to. */
+    private Object answerAuthorization(JsonObject body, HttpExchange exchange, String from, String to) {
+        JsonObject address = callerAddress(exchange);
+        String id = PhrServer.text(body, "requestId");
+        synchronized (server) {
+            for (JsonElement element : list(address, "authorizations")) {
+                JsonObject authorization = element.getAsJsonObject();
+                if (!authorization.get("requestId").getAsString().equals(id)) continue;
+                if (!authorization.get("status").getAsString().equals(from)) {
+                    throw new PhrServer.Refusal(409, 1409, "The authorization is " + authorization.get("status").getAsString());
+                }
+                authorization.addProperty("status", to);
+                if (body.has("generatePerpetualToken")) authorization.add("generatePerpetualToken", body.get("generatePerpetualToken"));
+                return authorization;
+            }
+        }
+        throw new PhrServer.Refusal(404, 1404, "No authorization " + id);
+    }
+
+    /** {phrAddress, requester: {name}, purpose}: a locker's new authorization request. */
+    private Object newAuthorization(JsonObject body, HttpExchange exchange) {
+        String cmId = PhrServer.text(body, "phrAddress");
+        JsonObject authorization = body.deepCopy();
+        authorization.remove("phrAddress");
+        authorization.addProperty("requestId", UUID.randomUUID().toString());
+        authorization.addProperty("status", "REQUESTED");
+        authorization.addProperty("createdAt", Instant.now().toString());
+        synchronized (server) {
+            list(PhrServer.address(server.findByAddress(cmId), cmId), "authorizations").add(authorization);
+        }
+        return authorization;
     }
 }

@@ -16,6 +16,8 @@ import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jataayu.core.repository.ProviderRepository
 import `in`.seltevo.jataayu.consent.repository.ConsentRepository
+import `in`.wellanix.phr.repository.AuthorizationRepository
+import `in`.wellanix.phr.viewmodel.AuthorizationSubscriptionDetailViewModel
 import `in`.seltevo.jataayu.consent.viewmodel.CreatePinActivityViewModel
 import `in`.seltevo.jataayu.consent.viewmodel.CreatePinFragmentViewModel
 import `in`.seltevo.jataayu.consent.viewmodel.EditConsentDetailsVM
@@ -135,6 +137,8 @@ val appModule = module {
     viewModel { CommonProviderSearchViewModel(get()) }
     viewModel { SuccessproviderlinkViewModel() }
     single { ConsentRepository(get()) }
+    single { AuthorizationRepository(get()) }
+    viewModel { AuthorizationSubscriptionDetailViewModel(get()) }
     viewModel { RequestsListViewModel(get()) }
     viewModel { RequestedConsentDetailsViewModel(get(), get()) }
     viewModel { GrantedConsentDetailsViewModel() }

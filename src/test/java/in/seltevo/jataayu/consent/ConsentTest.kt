@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import `in`.wellanix.phr.databinding.AuthorizationSubscriptionDetailActivityBinding
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
@@ -90,7 +92,7 @@ class ConsentTest {
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    private fun hiu(row: View) = row.findViewById<TextView>(R.id.tv_requester_organization).text.toString()
+    private fun hiu(row: View) = row.findViewById<TextView>(R.id.tv_requester_name).text.toString()
 
     /** Types the PIN at the verification that from opened, and hands its token back to the dashboard. */
     private fun givePin(from: Activity, pin: String, verification: Activity = startedBy(from)) {
@@ -106,7 +108,7 @@ class ConsentTest {
     @Test
     fun aUserCreatesAPinGrantsARequestWithEditedDatesDeniesAnotherAndRevokesTheFirst() {
         val requested = tab(0)
-        assertEquals(listOf("Sunrise Insurance", "Apollo Research"), rows(requested.recyclerView).map(::hiu))
+        assertEquals(listOf("Sunrise Insurance", "Apollo Research", "Swasth Locker", "Nidhi Health Locker"), rows(requested.recyclerView).map(::hiu))
         rows(requested.recyclerView)[1].performClick()
         val details = shown<RequestedConsentDetailsFragmentBinding>()
         assertEquals("Apollo Research", details.tvRequesterOrganization.text.toString())
@@ -140,9 +142,9 @@ class ConsentTest {
         dashboard.supportFragmentManager.popBackStack()
         idle()
 
-        rows(tab(0).recyclerView).single().performClick()
+        rows(tab(0).recyclerView).first().performClick()
         shown<RequestedConsentDetailsFragmentBinding>().btnDeny.performClick()
-        awaitMain { tab(0).lblNoNewRequests.visibility == View.VISIBLE }
+        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Swasth Locker", "Nidhi Health Locker") }
 
         val list = tab(1)
         rows(list.recyclerView).single().findViewById<View>(R.id.ib_delete_consent).performClick()
@@ -199,7 +201,33 @@ class ConsentTest {
         givePin(dashboard, "1234", verification)
         assertFalse(verification.isFinishing)
         givePin(dashboard, "5678", verification)
-        awaitMain { tab(0).recyclerView.adapter!!.itemCount == 1 }
-        assertEquals("Apollo Research", hiu(rows(tab(0).recyclerView).single()))
+        awaitMain { tab(0).recyclerView.adapter!!.itemCount == 3 }
+        assertEquals("Apollo Research", hiu(rows(tab(0).recyclerView).first()))
+    }
+
+    private fun authorization(title: String): AuthorizationSubscriptionDetailActivityBinding {
+        rows(tab(0).recyclerView).first { hiu(it) == title }.performClick()
+        val activity = startedBy(dashboard)
+        return DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+    }
+
+    @Test
+    fun aLockersAuthorizationIsApprovedAndAnotherDeniedThroughThePopup() {
+        val kycAndLink = authorization("Nidhi Health Locker")
+        awaitMain { kycAndLink.lockerDetailsLayout.visibility == View.VISIBLE && kycAndLink.lockerDetailsLINKLayout.visibility == View.VISIBLE }
+        kycAndLink.cbAllowLocker.performClick()
+        kycAndLink.btnApproveAuthSubscription.performClick()
+        awaitMain { (kycAndLink.root.context as Activity).isFinishing }
+
+        val link = authorization("Swasth Locker")
+        awaitMain { link.lockerDetailsLayout.visibility == View.GONE && link.btnDenyAuthSubscription.hasOnClickListeners() }
+        link.btnDenyAuthSubscription.performClick()
+        shadowOf(context).latestPopupWindow.contentView.findViewById<View>(R.id.btn_yes).performClick()
+        awaitMain { (link.root.context as Activity).isFinishing }
+
+        val answered = tab(1)
+        awaitMain { rows(answered.recyclerView).map(::hiu) == listOf("Nidhi Health Locker") }
+        answered.spRequestFilter.onItemClickListener.onItemClick(null, null, 1, 0)
+        awaitMain { rows(answered.recyclerView).map(::hiu) == listOf("Swasth Locker") }
     }
 }

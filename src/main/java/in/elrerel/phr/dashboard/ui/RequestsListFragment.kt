@@ -33,6 +33,8 @@ import `in`.seltevo.jataayu.presentation.callback.IDataBindingModel
 import `in`.seltevo.jataayu.presentation.callback.ItemClickCallback
 import `in`.seltevo.jataayu.presentation.showErrorDialog
 import `in`.wellanix.phr.RequestTab
+import `in`.wellanix.phr.model.AuthorizationRequest
+import `in`.wellanix.phr.ui.AuthorizationDetailActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The requests: a tab of those that wait for an answer and one of the answered. */
@@ -123,8 +125,9 @@ class RequestsListFragment : Fragment(), ItemClickCallback, DeleteConsentCallbac
         requireActivity().showErrorDialog(message)
     }
 
-    /** A consent opens its details over the dashboard: a request to answer, or an answered one. */
+    /** A consent opens its details over the dashboard (a request to answer, or an answered one); an authorization opens its own. */
     override fun onItemClick(iDataBindingModel: IDataBindingModel, itemViewBinding: ViewDataBinding) {
+        if (iDataBindingModel is AuthorizationRequest) AuthorizationDetailActivity.start(requireContext(), iDataBindingModel)
         val consent = iDataBindingModel as? Consent ?: return
         val details = if (consent.status == RequestStatus.REQUESTED.name) RequestedConsentDetailsFragment.newInstance(consent)
         else GrantedConsentDetailsFragment.newInstance(consent)
