@@ -39,11 +39,11 @@ final class ConsentRoutes {
         server.route("/cm/patients/pin", this::setPin);
         server.route("/cm/patients/verify-pin", this::verifyPin);
         server.route("/cm/patients/forgot-pin/generate-otp", this::forgotPinOtp);
-        server.route("/admin/consent-requests", this::newRequest);
+        server.route("/admin/consent-requests", (body, exchange) -> view(addRequest(body, "consents", "id")));
         server.route("/cm/authorizations/approve", (body, exchange) -> answerAuthorization(body, exchange, "REQUESTED", "GRANTED"));
         server.route("/cm/authorizations/deny", (body, exchange) -> answerAuthorization(body, exchange, "REQUESTED", "DENIED"));
         server.route("/cm/authorizations/revoke", (body, exchange) -> answerAuthorization(body, exchange, "GRANTED", "REVOKED"));
-        server.route("/admin/authorization-requests", this::newAuthorization);
+        server.route("/admin/authorization-requests", (body, exchange) -> addRequest(body, "authorizations", "requestId"));
     }
 
     private JsonObject callerAddress(HttpExchange exchange) {
@@ -218,19 +218,23 @@ final class ConsentRoutes {
         return answer;
     }
 
-    /** {phrAddress, hiu: {name}, requester: {name}, purpose, permissionStartDate, permissionEndDate, consentExpiry, hiTypes}. */
-    private Object newRequest(JsonObject body, HttpExchange exchange) {
+    /**
+     * A request that another party sends for phrAddress, as the body has it, with its id, REQUESTED
+     * and the time: a consent request {hiu: {name}, requester: {name}, purpose, permissionStartDate,
+     * permissionEndDate, consentExpiry, hiTypes}, or a locker's authorization {requester: {name}, purpose}.
+     */
+    private JsonObject addRequest(JsonObject body, String kind, String idKey) {
         String cmId = PhrServer.text(body, "phrAddress");
-        JsonObject consent = body.deepCopy();
-        consent.remove("phrAddress");
-        consent.addProperty("id", UUID.randomUUID().toString());
-        consent.addProperty("status", "REQUESTED");
-        consent.addProperty("createdAt", Instant.now().toString());
+        JsonObject request = body.deepCopy();
+        request.remove("phrAddress");
+        request.addProperty(idKey, UUID.randomUUID().toString());
+        request.addProperty("status", "REQUESTED");
+        request.addProperty("createdAt", Instant.now().toString());
         synchronized (server) {
-            consents(PhrServer.address(server.findByAddress(cmId), cmId)).add(consent);
+            list(PhrServer.address(server.findByAddress(cmId), cmId), kind).add(request);
         }
-        server.console.println("consent request " + consent.get("id").getAsString() + " for " + cmId);
-        return view(consent);
+        server.console.println(kind + " request " + request.get(idKey).getAsString() + " for " + cmId);
+        return request;
     }
 
     /** {requestId[, generatePerpetualToken]}: an authorization in status from goes to status to. */
@@ -250,19 +254,5 @@ final class ConsentRoutes {
             }
         }
         throw new PhrServer.Refusal(404, 1404, "No authorization " + id);
-    }
-
-    /** {phrAddress, requester: {name}, purpose}: a locker's new authorization request. */
-    private Object newAuthorization(JsonObject body, HttpExchange exchange) {
-        String cmId = PhrServer.text(body, "phrAddress");
-        JsonObject authorization = body.deepCopy();
-        authorization.remove("phrAddress");
-        authorization.addProperty("requestId", UUID.randomUUID().toString());
-        authorization.addProperty("status", "REQUESTED");
-        authorization.addProperty("createdAt", Instant.now().toString());
-        synchronized (server) {
-            list(PhrServer.address(server.findByAddress(cmId), cmId), "authorizations").add(authorization);
-        }
-        return authorization;
     }
 }

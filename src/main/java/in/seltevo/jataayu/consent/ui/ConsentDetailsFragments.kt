@@ -193,7 +193,9 @@ class EditConsentDetailsFragment : Fragment() {
         return binding.root
     }
 
-    private fun calendar(instant: String?) = Calendar.getInstance().apply { instant?.let { time = instantFormat().parse(it)!! } }
+    /** The instant as a calendar; fractions of a second, where the server sends them, are dropped. */
+    private fun calendar(instant: String?) =
+        Calendar.getInstance().apply { instant?.let { time = instantFormat().parse(it.replace(Regex("\\.\\d+Z$"), "Z"))!! } }
 
     /** 0 the period's start, 1 its end, 2 the expiry; the day changes, the time of day stays. */
     private fun pickDate(field: Int) {
