@@ -4,7 +4,8 @@
 // revoke, and the consent PIN: set, checked, and replaced after an OTP when forgotten. A request or
 // grant whose expiry has passed reads as EXPIRED. Lockers' authorization requests (the address's
 // "authorizations", or POST /admin/authorization-requests) are listed beside them and approved,
-// denied or revoked.
+// denied or revoked; subscription requests ("subscriptions", POST /admin/subscription-requests)
+// are approved or denied.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -40,10 +41,13 @@ final class ConsentRoutes {
         server.route("/cm/patients/verify-pin", this::verifyPin);
         server.route("/cm/patients/forgot-pin/generate-otp", this::forgotPinOtp);
         server.route("/admin/consent-requests", (body, exchange) -> view(addRequest(body, "consents", "id")));
-        server.route("/cm/authorizations/approve", (body, exchange) -> answerAuthorization(body, exchange, "REQUESTED", "GRANTED"));
-        server.route("/cm/authorizations/deny", (body, exchange) -> answerAuthorization(body, exchange, "REQUESTED", "DENIED"));
-        server.route("/cm/authorizations/revoke", (body, exchange) -> answerAuthorization(body, exchange, "GRANTED", "REVOKED"));
+        server.route("/cm/authorizations/approve", (body, exchange) -> answer(body, exchange, "authorizations", "requestId", "REQUESTED", "GRANTED"));
+        server.route("/cm/authorizations/deny", (body, exchange) -> answer(body, exchange, "authorizations", "requestId", "REQUESTED", "DENIED"));
+        server.route("/cm/authorizations/revoke", (body, exchange) -> answer(body, exchange, "authorizations", "requestId", "GRANTED", "REVOKED"));
         server.route("/admin/authorization-requests", (body, exchange) -> addRequest(body, "authorizations", "requestId"));
+        server.route("/cm/subscriptions/approve", (body, exchange) -> answer(body, exchange, "subscriptions", "subscriptionId", "REQUESTED", "GRANTED"));
+        server.route("/cm/subscriptions/deny", (body, exchange) -> answer(body, exchange, "subscriptions", "subscriptionId", "REQUESTED", "DENIED"));
+        server.route("/admin/subscription-requests", (body, exchange) -> addRequest(body, "subscriptions", "subscriptionId"));
     }
 
     private JsonObject callerAddress(HttpExchange exchange) {
@@ -81,7 +85,7 @@ final class ConsentRoutes {
         return section;
     }
 
-    /** PatientAllRequestPayload: the caller's consents and authorizations in requestStatus, newest first, paged; no locker setups or subscriptions are held. */
+    /** PatientAllRequestPayload: the caller's consents, authorizations and subscriptions in requestStatus, newest first, paged; no locker setups are held. */
     private Object requests(JsonObject body, HttpExchange exchange) {
         JsonObject address = callerAddress(exchange);
         String wanted = PhrServer.text(body, "requestStatus");
@@ -91,18 +95,12 @@ final class ConsentRoutes {
                 if (status(element.getAsJsonObject()).equals(wanted)) found.add(view(element.getAsJsonObject()));
             }
         }
-        List<JsonObject> authorizations = new ArrayList<>();
-        synchronized (server) {
-            for (JsonElement element : list(address, "authorizations")) {
-                if (element.getAsJsonObject().get("status").getAsString().equals(wanted)) authorizations.add(element.getAsJsonObject().deepCopy());
-            }
-        }
         found.sort((a, b) -> b.get("createdAt").getAsString().compareTo(a.get("createdAt").getAsString()));
-        authorizations.sort((a, b) -> b.get("createdAt").getAsString().compareTo(a.get("createdAt").getAsString()));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("consents", page(found, body.get("consentOffset").getAsInt(), body.get("consentLimit").getAsInt()));
-        answer.put("authorizations", page(authorizations, body.get("authorizationOffset").getAsInt(), body.get("authorizationLimit").getAsInt()));
-        for (String kind : new String[] {"lockerSetups", "subscriptions"}) answer.put(kind, page(new ArrayList<>(), 0, 0));
+        answer.put("authorizations", page(inStatus(address, "authorizations", wanted), body.get("authorizationOffset").getAsInt(), body.get("authorizationLimit").getAsInt()));
+        answer.put("subscriptions", page(inStatus(address, "subscriptions", wanted), body.get("subscriptionOffset").getAsInt(), body.get("subscriptionLimit").getAsInt()));
+        answer.put("lockerSetups", page(new ArrayList<>(), 0, 0));
         return answer;
     }
 
@@ -148,6 +146,18 @@ final class ConsentRoutes {
             consent.add("careContexts", chosen);
             return view(consent);
         }
+    }
+
+    /** The address's requests of a kind (authorizations, subscriptions) in a status, newest first. */
+    private List<JsonObject> inStatus(JsonObject address, String kind, String wanted) {
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (server) {
+            for (JsonElement element : list(address, kind)) {
+                if (element.getAsJsonObject().get("status").getAsString().equals(wanted)) found.add(element.getAsJsonObject().deepCopy());
+            }
+        }
+        found.sort((a, b) -> b.get("createdAt").getAsString().compareTo(a.get("createdAt").getAsString()));
+        return found;
     }
 
     /** The caller's link that holds the care context, else a refusal. */
@@ -221,7 +231,8 @@ final class ConsentRoutes {
     /**
      * A request that another party sends for phrAddress, as the body has it, with its id, REQUESTED
      * and the time: a consent request {hiu: {name}, requester: {name}, purpose, permissionStartDate,
-     * permissionEndDate, consentExpiry, hiTypes}, or a locker's authorization {requester: {name}, purpose}.
+     * permissionEndDate, consentExpiry, hiTypes}, a locker's authorization {requester: {name}, purpose},
+     * or a subscription {requester: {name}, purpose, hips: [{name}], hiTypes, categories, period: {from, to}}.
      */
     private JsonObject addRequest(JsonObject body, String kind, String idKey) {
         String cmId = PhrServer.text(body, "phrAddress");
@@ -237,22 +248,29 @@ final class ConsentRoutes {
         return request;
     }
 
-    /** {requestId[, generatePerpetualToken]}: an authorization in status from goes to status to. */
-    private Object answerAuthorization(JsonObject body, HttpExchange exchange, String from, String to) {
+    /**
+     * {requestId[, generatePerpetualToken]}, or a subscription's approval {hiuId,
+     * subscriptionEditAndApprovalRequest: {requestId, includedSources, ...}}: a request of the kind in
+     * status from goes to status to, keeping what the answer chose.
+     */
+    private Object answer(JsonObject body, HttpExchange exchange, String kind, String idKey, String from, String to) {
         JsonObject address = callerAddress(exchange);
-        String id = PhrServer.text(body, "requestId");
+        JsonObject choice = body.has("subscriptionEditAndApprovalRequest") ? body.getAsJsonObject("subscriptionEditAndApprovalRequest") : body;
+        String id = PhrServer.text(choice, "requestId");
         synchronized (server) {
-            for (JsonElement element : list(address, "authorizations")) {
-                JsonObject authorization = element.getAsJsonObject();
-                if (!authorization.get("requestId").getAsString().equals(id)) continue;
-                if (!authorization.get("status").getAsString().equals(from)) {
-                    throw new PhrServer.Refusal(409, 1409, "The authorization is " + authorization.get("status").getAsString());
+            for (JsonElement element : list(address, kind)) {
+                JsonObject request = element.getAsJsonObject();
+                if (!request.get(idKey).getAsString().equals(id)) continue;
+                if (!request.get("status").getAsString().equals(from)) {
+                    throw new PhrServer.Refusal(409, 1409, "The request is " + request.get("status").getAsString());
                 }
-                authorization.addProperty("status", to);
-                if (body.has("generatePerpetualToken")) authorization.add("generatePerpetualToken", body.get("generatePerpetualToken"));
-                return authorization;
+                request.addProperty("status", to);
+                for (String key : new String[] {"generatePerpetualToken", "includedSources", "isApplicableForAllHIPs"}) {
+                    if (choice.has(key)) request.add(key, choice.get(key));
+                }
+                return request;
             }
         }
-        throw new PhrServer.Refusal(404, 1404, "No authorization " + id);
+        throw new PhrServer.Refusal(404, 1404, "No request " + id);
     }
 }

@@ -17,6 +17,9 @@ import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jataayu.core.repository.ProviderRepository
 import `in`.seltevo.jataayu.consent.repository.ConsentRepository
 import `in`.wellanix.phr.repository.AuthorizationRepository
+import `in`.wellanix.phr.repository.SubscriptionRepository
+import `in`.wellanix.phr.viewmodel.SubscriptionRequestDetailActivityViewModel
+import `in`.wellanix.phr.viewmodel.SubscriptionRequestDetailsFragmentViewModel
 import `in`.wellanix.phr.viewmodel.AuthorizationSubscriptionDetailViewModel
 import `in`.seltevo.jataayu.consent.viewmodel.CreatePinActivityViewModel
 import `in`.seltevo.jataayu.consent.viewmodel.CreatePinFragmentViewModel
@@ -138,6 +141,9 @@ val appModule = module {
     viewModel { SuccessproviderlinkViewModel() }
     single { ConsentRepository(get()) }
     single { AuthorizationRepository(get()) }
+    single { SubscriptionRepository(get()) }
+    viewModel { SubscriptionRequestDetailActivityViewModel() }
+    viewModel { SubscriptionRequestDetailsFragmentViewModel(get()) }
     viewModel { AuthorizationSubscriptionDetailViewModel(get()) }
     viewModel { RequestsListViewModel(get()) }
     viewModel { RequestedConsentDetailsViewModel(get(), get()) }

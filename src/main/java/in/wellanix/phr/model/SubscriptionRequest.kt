@@ -1,6 +1,7 @@
 package `in`.wellanix.phr.model
 
 import com.google.gson.annotations.SerializedName
+import `in`.seltevo.jataayu.core.model.DateRange
 import `in`.seltevo.jataayu.core.model.HiuRequester
 import `in`.seltevo.jataayu.core.model.dashboard.RequestListItemBindable
 import `in`.wellanix.phr.BR
@@ -12,7 +13,11 @@ data class SubscriptionRequest(
     @SerializedName("status") val status: String?,
     @SerializedName("requester") val requester: HiuRequester?,
     @SerializedName("purpose") private val purposeText: String?,
-    @SerializedName("createdAt") val createdAt: String?
+    @SerializedName("createdAt") val createdAt: String?,
+    @SerializedName("hips") val hips: List<SubscriptionHip>?,
+    @SerializedName("hiTypes") val hiTypes: List<String>?,
+    @SerializedName("categories") val categories: List<String>?,
+    @SerializedName("period") val period: DateRange?
 ) : RequestListItemBindable {
     override fun getTitle(): CharSequence? = requester?.name
 

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import `in`.wellanix.phr.databinding.AuthorizationSubscriptionDetailActivityBinding
+import `in`.wellanix.phr.databinding.FragmentSubscriptionDetailsBinding
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
@@ -108,8 +109,8 @@ class ConsentTest {
     @Test
     fun aUserCreatesAPinGrantsARequestWithEditedDatesDeniesAnotherAndRevokesTheFirst() {
         val requested = tab(0)
-        assertEquals(listOf("Sunrise Insurance", "Apollo Research", "Swasth Locker", "Nidhi Health Locker"), rows(requested.recyclerView).map(::hiu))
-        rows(requested.recyclerView)[1].performClick()
+        assertEquals(listOf("Care Coordination Unit", "Sunrise Insurance", "Apollo Research", "Swasth Locker", "Nidhi Health Locker"), rows(requested.recyclerView).map(::hiu))
+        rows(requested.recyclerView).first { hiu(it) == "Apollo Research" }.performClick()
         val details = shown<RequestedConsentDetailsFragmentBinding>()
         assertEquals("Apollo Research", details.tvRequesterOrganization.text.toString())
 
@@ -142,9 +143,9 @@ class ConsentTest {
         dashboard.supportFragmentManager.popBackStack()
         idle()
 
-        rows(tab(0).recyclerView).first().performClick()
+        rows(tab(0).recyclerView).first { hiu(it) == "Sunrise Insurance" }.performClick()
         shown<RequestedConsentDetailsFragmentBinding>().btnDeny.performClick()
-        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Swasth Locker", "Nidhi Health Locker") }
+        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Care Coordination Unit", "Swasth Locker", "Nidhi Health Locker") }
 
         val list = tab(1)
         rows(list.recyclerView).single().findViewById<View>(R.id.ib_delete_consent).performClick()
@@ -176,7 +177,7 @@ class ConsentTest {
 
     @Test
     fun pinsThatDifferAreRefusedAndAForgottenPinIsReplacedAfterTheOtp() {
-        rows(tab(0).recyclerView)[0].performClick()
+        rows(tab(0).recyclerView).first { hiu(it) == "Sunrise Insurance" }.performClick()
         shown<RequestedConsentDetailsFragmentBinding>().btnGrant.performClick()
         val verification = startedBy(dashboard)
         val creation = startedBy(verification)
@@ -201,8 +202,7 @@ class ConsentTest {
         givePin(dashboard, "1234", verification)
         assertFalse(verification.isFinishing)
         givePin(dashboard, "5678", verification)
-        awaitMain { tab(0).recyclerView.adapter!!.itemCount == 3 }
-        assertEquals("Apollo Research", hiu(rows(tab(0).recyclerView).first()))
+        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Care Coordination Unit", "Apollo Research", "Swasth Locker", "Nidhi Health Locker") }
     }
 
     private fun authorization(title: String): AuthorizationSubscriptionDetailActivityBinding {
@@ -229,5 +229,18 @@ class ConsentTest {
         awaitMain { rows(answered.recyclerView).map(::hiu) == listOf("Nidhi Health Locker") }
         answered.spRequestFilter.onItemClickListener.onItemClick(null, null, 1, 0)
         awaitMain { rows(answered.recyclerView).map(::hiu) == listOf("Swasth Locker") }
+    }
+
+    @Test
+    fun aSubscriptionIsApprovedAsAsked() {
+        rows(tab(0).recyclerView).first { hiu(it) == "Care Coordination Unit" }.performClick()
+        val activity = startedBy(dashboard)
+        val details = DataBindingUtil.getBinding<FragmentSubscriptionDetailsBinding>(activity.findViewById<ViewGroup>(R.id.layout_container).getChildAt(0))!!
+        assertEquals("To be told of new records: Visits, Prescription", details.tvNotifyNewData.text.toString())
+        assertEquals(listOf("City Hospital"), rows(details.rvNotifyData).map { it.findViewById<TextView>(R.id.tv_hip_name).text.toString() })
+        awaitMain { details.btnApproveSubscription.isEnabled && details.btnApproveSubscription.hasOnClickListeners() }
+        details.btnApproveSubscription.performClick()
+        awaitMain { activity.isFinishing }
+        awaitMain { rows(tab(1).recyclerView).map(::hiu) == listOf("Care Coordination Unit") }
     }
 }
