@@ -5,7 +5,8 @@
 // grant whose expiry has passed reads as EXPIRED. Lockers' authorization requests (the address's
 // "authorizations", or POST /admin/authorization-requests) are listed beside them and approved,
 // denied or revoked; subscription requests ("subscriptions", POST /admin/subscription-requests)
-// are approved or denied.
+// are approved or denied; a locker's link request ("lockerSetups", POST /admin/locker-requests)
+// is approved with the subscription, authorization and auto-approval that the user chose.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -48,6 +49,8 @@ final class ConsentRoutes {
         server.route("/cm/subscriptions/approve", (body, exchange) -> answer(body, exchange, "subscriptions", "subscriptionId", "REQUESTED", "GRANTED"));
         server.route("/cm/subscriptions/deny", (body, exchange) -> answer(body, exchange, "subscriptions", "subscriptionId", "REQUESTED", "DENIED"));
         server.route("/admin/subscription-requests", (body, exchange) -> addRequest(body, "subscriptions", "subscriptionId"));
+        server.route("/cm/lockers/approve", this::linkLocker);
+        server.route("/admin/locker-requests", (body, exchange) -> addRequest(body, "lockerSetups", "lockerId"));
     }
 
     private JsonObject callerAddress(HttpExchange exchange) {
@@ -85,7 +88,7 @@ final class ConsentRoutes {
         return section;
     }
 
-    /** PatientAllRequestPayload: the caller's consents, authorizations and subscriptions in requestStatus, newest first, paged; no locker setups are held. */
+    /** PatientAllRequestPayload: the caller's requests of each kind in requestStatus, newest first, each kind paged. */
     private Object requests(JsonObject body, HttpExchange exchange) {
         JsonObject address = callerAddress(exchange);
         String wanted = PhrServer.text(body, "requestStatus");
@@ -100,7 +103,7 @@ final class ConsentRoutes {
         answer.put("consents", page(found, body.get("consentOffset").getAsInt(), body.get("consentLimit").getAsInt()));
         answer.put("authorizations", page(inStatus(address, "authorizations", wanted), body.get("authorizationOffset").getAsInt(), body.get("authorizationLimit").getAsInt()));
         answer.put("subscriptions", page(inStatus(address, "subscriptions", wanted), body.get("subscriptionOffset").getAsInt(), body.get("subscriptionLimit").getAsInt()));
-        answer.put("lockerSetups", page(new ArrayList<>(), 0, 0));
+        answer.put("lockerSetups", page(inStatus(address, "lockerSetups", wanted), body.get("lockerSetupOffset").getAsInt(), body.get("lockerSetupLimit").getAsInt()));
         return answer;
     }
 
@@ -232,7 +235,8 @@ final class ConsentRoutes {
      * A request that another party sends for phrAddress, as the body has it, with its id, REQUESTED
      * and the time: a consent request {hiu: {name}, requester: {name}, purpose, permissionStartDate,
      * permissionEndDate, consentExpiry, hiTypes}, a locker's authorization {requester: {name}, purpose},
-     * or a subscription {requester: {name}, purpose, hips: [{name}], hiTypes, categories, period: {from, to}}.
+     * a subscription {requester: {name}, purpose, hips: [{name}], hiTypes, categories, period: {from, to}},
+     * or a locker's link request {requester: {name}, purpose}.
      */
     private JsonObject addRequest(JsonObject body, String kind, String idKey) {
         String cmId = PhrServer.text(body, "phrAddress");
@@ -272,5 +276,39 @@ final class ConsentRoutes {
             }
         }
         throw new PhrServer.Refusal(404, 1404, "No request " + id);
+    }
+
+    /**
+     * {lockerId, subscription, authorization, autoApproval}: the link request is GRANTED, and the
+     * locker gets a granted subscription and authorization where chosen, and auto-approval of its
+     * consent requests; answers their ids ("" for one not chosen).
+     */
+    private Object linkLocker(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        JsonObject setup = new JsonObject();
+        setup.addProperty("requestId", PhrServer.text(body, "lockerId"));
+        answer(setup, exchange, "lockerSetups", "lockerId", "REQUESTED", "GRANTED");
+        JsonObject locker = null;
+        synchronized (server) {
+            for (JsonElement element : list(address, "lockerSetups")) {
+                if (element.getAsJsonObject().get("lockerId").getAsString().equals(PhrServer.text(body, "lockerId"))) locker = element.getAsJsonObject();
+            }
+            Map<String, String> ids = new HashMap<>();
+            String[][] parts = {{"subscription", "subscriptions", "subscriptionId"}, {"authorization", "authorizations", "requestId"}, {"autoApproval", "autoApprovals", "id"}};
+            for (String[] part : parts) {
+                ids.put(part[0] + "Id", "");
+                if (!body.has(part[0]) || !body.get(part[0]).getAsBoolean()) continue;
+                JsonObject granted = new JsonObject();
+                String id = UUID.randomUUID().toString();
+                granted.addProperty(part[2], id);
+                granted.addProperty("status", "GRANTED");
+                granted.addProperty("createdAt", Instant.now().toString());
+                granted.add("requester", locker.get("requester"));
+                granted.add("purpose", locker.get("purpose"));
+                list(address, part[1]).add(granted);
+                ids.put(part[0] + "Id", id);
+            }
+            return ids;
+        }
     }
 }

@@ -18,6 +18,8 @@ import `in`.seltevo.jataayu.core.repository.ProviderRepository
 import `in`.seltevo.jataayu.consent.repository.ConsentRepository
 import `in`.wellanix.phr.repository.AuthorizationRepository
 import `in`.wellanix.phr.repository.SubscriptionRepository
+import `in`.wellanix.phr.repository.LockerRepository
+import `in`.wellanix.phr.viewmodel.LinkLockerDetailsViewModel
 import `in`.wellanix.phr.viewmodel.SubscriptionRequestDetailActivityViewModel
 import `in`.wellanix.phr.viewmodel.SubscriptionRequestDetailsFragmentViewModel
 import `in`.wellanix.phr.viewmodel.AuthorizationSubscriptionDetailViewModel
@@ -142,6 +144,8 @@ val appModule = module {
     single { ConsentRepository(get()) }
     single { AuthorizationRepository(get()) }
     single { SubscriptionRepository(get()) }
+    single { LockerRepository(get()) }
+    viewModel { LinkLockerDetailsViewModel(get()) }
     viewModel { SubscriptionRequestDetailActivityViewModel() }
     viewModel { SubscriptionRequestDetailsFragmentViewModel(get()) }
     viewModel { AuthorizationSubscriptionDetailViewModel(get()) }

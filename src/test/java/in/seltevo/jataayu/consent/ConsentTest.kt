@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import `in`.wellanix.phr.databinding.AuthorizationSubscriptionDetailActivityBinding
 import `in`.wellanix.phr.databinding.FragmentSubscriptionDetailsBinding
+import `in`.wellanix.phr.databinding.ActivityLinkLockerDetailsBinding
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
@@ -109,7 +110,7 @@ class ConsentTest {
     @Test
     fun aUserCreatesAPinGrantsARequestWithEditedDatesDeniesAnotherAndRevokesTheFirst() {
         val requested = tab(0)
-        assertEquals(listOf("Care Coordination Unit", "Sunrise Insurance", "Apollo Research", "Swasth Locker", "Nidhi Health Locker"), rows(requested.recyclerView).map(::hiu))
+        assertEquals(listOf("Care Coordination Unit", "Arogya Locker", "Sunrise Insurance", "Apollo Research", "Swasth Locker", "Nidhi Health Locker"), rows(requested.recyclerView).map(::hiu))
         rows(requested.recyclerView).first { hiu(it) == "Apollo Research" }.performClick()
         val details = shown<RequestedConsentDetailsFragmentBinding>()
         assertEquals("Apollo Research", details.tvRequesterOrganization.text.toString())
@@ -145,7 +146,7 @@ class ConsentTest {
 
         rows(tab(0).recyclerView).first { hiu(it) == "Sunrise Insurance" }.performClick()
         shown<RequestedConsentDetailsFragmentBinding>().btnDeny.performClick()
-        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Care Coordination Unit", "Swasth Locker", "Nidhi Health Locker") }
+        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Care Coordination Unit", "Arogya Locker", "Swasth Locker", "Nidhi Health Locker") }
 
         val list = tab(1)
         rows(list.recyclerView).single().findViewById<View>(R.id.ib_delete_consent).performClick()
@@ -202,7 +203,7 @@ class ConsentTest {
         givePin(dashboard, "1234", verification)
         assertFalse(verification.isFinishing)
         givePin(dashboard, "5678", verification)
-        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Care Coordination Unit", "Apollo Research", "Swasth Locker", "Nidhi Health Locker") }
+        awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Care Coordination Unit", "Arogya Locker", "Apollo Research", "Swasth Locker", "Nidhi Health Locker") }
     }
 
     private fun authorization(title: String): AuthorizationSubscriptionDetailActivityBinding {
@@ -242,5 +243,18 @@ class ConsentTest {
         details.btnApproveSubscription.performClick()
         awaitMain { activity.isFinishing }
         awaitMain { rows(tab(1).recyclerView).map(::hiu) == listOf("Care Coordination Unit") }
+    }
+
+    @Test
+    fun aLockerIsLinkedWithAutoApproval() {
+        rows(tab(0).recyclerView).first { hiu(it) == "Arogya Locker" }.performClick()
+        val activity = startedBy(dashboard)
+        val link = DataBindingUtil.getBinding<ActivityLinkLockerDetailsBinding>(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        awaitMain { link.checkbox.isChecked && link.btnApprove.isEnabled && link.autoApprovalLayout.checkbox.isEnabled }
+        link.checkboxAuthorization.performClick()
+        link.autoApprovalLayout.checkbox.performClick()
+        link.btnApprove.performClick()
+        awaitMain { activity.isFinishing }
+        awaitMain { rows(tab(1).recyclerView).map(::hiu) == listOf("Arogya Locker", "Arogya Locker") }
     }
 }

@@ -37,6 +37,8 @@ import `in`.wellanix.phr.model.AuthorizationRequest
 import `in`.wellanix.phr.ui.AuthorizationDetailActivity
 import `in`.wellanix.phr.model.SubscriptionRequest
 import `in`.wellanix.phr.ui.SubscriptionDetailActivity
+import `in`.wellanix.phr.model.LockerRequest
+import `in`.wellanix.phr.ui.LinkLockerDetailsActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The requests: a tab of those that wait for an answer and one of the answered. */
@@ -127,10 +129,11 @@ class RequestsListFragment : Fragment(), ItemClickCallback, DeleteConsentCallbac
         requireActivity().showErrorDialog(message)
     }
 
-    /** A consent opens its details over the dashboard (a request to answer, or an answered one); an authorization or subscription opens its own. */
+    /** A consent opens its details over the dashboard (a request to answer, or an answered one); an authorization, subscription or locker link opens its own. */
     override fun onItemClick(iDataBindingModel: IDataBindingModel, itemViewBinding: ViewDataBinding) {
         if (iDataBindingModel is AuthorizationRequest) AuthorizationDetailActivity.start(requireContext(), iDataBindingModel)
         if (iDataBindingModel is SubscriptionRequest) SubscriptionDetailActivity.start(requireContext(), iDataBindingModel)
+        if (iDataBindingModel is LockerRequest) LinkLockerDetailsActivity.start(requireContext(), iDataBindingModel)
         val consent = iDataBindingModel as? Consent ?: return
         val details = if (consent.status == RequestStatus.REQUESTED.name) RequestedConsentDetailsFragment.newInstance(consent)
         else GrantedConsentDetailsFragment.newInstance(consent)

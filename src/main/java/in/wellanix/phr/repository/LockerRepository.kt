@@ -1,0 +1,25 @@
+package `in`.wellanix.phr.repository
+
+import androidx.lifecycle.LiveData
+import `in`.seltevo.jaatayu.network.ApiClient
+import `in`.seltevo.jaatayu.network.utils.PayloadResource
+import `in`.seltevo.jaatayu.network.utils.asLiveData
+import `in`.wellanix.phr.model.LockerApproveResponse
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The consent manager's call that links a health locker the way the user chose. */
+interface LockerApi {
+    @POST("lockers/approve")
+    fun approve(@Body request: Map<String, @JvmSuppressWildcards Any?>): Call<LockerApproveResponse>
+}
+
+class LockerRepository(private val apiClient: ApiClient) {
+    private val api: LockerApi
+        get() = apiClient.consentManager().create(LockerApi::class.java)
+
+    /** Links the locker: its subscription and authorization where chosen, and auto-approval of its consent requests. */
+    fun approve(lockerId: String?, subscription: Boolean, authorization: Boolean, autoApproval: Boolean): LiveData<PayloadResource<LockerApproveResponse>> =
+        api.approve(mapOf("lockerId" to lockerId, "subscription" to subscription, "authorization" to authorization, "autoApproval" to autoApproval)).asLiveData()
+}
