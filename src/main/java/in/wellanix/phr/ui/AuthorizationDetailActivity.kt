@@ -7,13 +7,16 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import com.google.gson.Gson
 import `in`.seltevo.jaatayu.network.utils.Failure
 import `in`.seltevo.jaatayu.network.utils.Loading
 import `in`.seltevo.jaatayu.network.utils.PartialFailure
+import `in`.seltevo.jaatayu.network.utils.PayloadResource
 import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jataayu.presentation.showErrorDialog
+import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
+import com.google.gson.Gson
 import `in`.wellanix.phr.R
 import `in`.wellanix.phr.databinding.AuthorizationSubscriptionDetailActivityBinding
 import `in`.wellanix.phr.fragment.CallBackListener
@@ -45,14 +48,7 @@ class AuthorizationDetailActivity : AppCompatActivity(), SubscriptionClickHandle
         viewModel.notifyNewData.set(getString(R.string.notify_new_data, request.status))
         binding.tvPurposeOfRequest.text = request.getPurpose()
         viewModel.toggleLockerCheckEvent.observe(this, Observer { viewModel.allowLockerChecked.set(!viewModel.allowLockerChecked.get()) })
-        viewModel.answer.observe(this, Observer {
-            when (it) {
-                is Loading -> viewModel.showProgress(it.isLoading)
-                is Success -> finish()
-                is PartialFailure -> showErrorDialog(it.error?.message)
-                is Failure -> showErrorDialog(it.error.localizedMessage)
-            }
-        })
+        finishOnAnswer(viewModel.answer, viewModel)
     }
 
     override fun onApproveSubscription(view: View) = viewModel.approve()
@@ -69,3 +65,14 @@ class AuthorizationDetailActivity : AppCompatActivity(), SubscriptionClickHandle
             context.startActivity(Intent(context, AuthorizationDetailActivity::class.java).putExtra(REQUEST, Gson().toJson(request)))
     }
 }
+
+/** Shows an answer's progress on viewModel, finishes once it is in, and shows why it failed. */
+internal fun <T> AppCompatActivity.finishOnAnswer(answer: LiveData<PayloadResource<T>>, viewModel: BaseViewModel) =
+    answer.observe(this, Observer {
+        when (it) {
+            is Loading -> viewModel.showProgress(it.isLoading)
+            is Success -> finish()
+            is PartialFailure -> showErrorDialog(it.error?.message)
+            is Failure -> showErrorDialog(it.error.localizedMessage)
+        }
+    })

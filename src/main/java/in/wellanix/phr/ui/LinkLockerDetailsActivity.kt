@@ -7,11 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
-import `in`.seltevo.jaatayu.network.utils.Failure
-import `in`.seltevo.jaatayu.network.utils.Loading
-import `in`.seltevo.jaatayu.network.utils.PartialFailure
-import `in`.seltevo.jaatayu.network.utils.Success
-import `in`.seltevo.jataayu.presentation.showErrorDialog
 import `in`.wellanix.phr.R
 import `in`.wellanix.phr.databinding.ActivityLinkLockerDetailsBinding
 import `in`.wellanix.phr.model.LockerRequest
@@ -37,14 +32,7 @@ class LinkLockerDetailsActivity : AppCompatActivity() {
         binding.checkboxAuthorization.setOnCheckedChangeListener { _, checked -> viewModel.isAuthorizationEnabled.set(checked) }
         binding.autoApprovalLayout.checkbox.setOnCheckedChangeListener { _, checked -> viewModel.isAutoApprovalEnabled.set(checked) }
         viewModel.approveLockerRequestEvent.observe(this, Observer { viewModel.approve() })
-        viewModel.answer.observe(this, Observer {
-            when (it) {
-                is Loading -> viewModel.showProgress(it.isLoading)
-                is Success -> finish()
-                is PartialFailure -> showErrorDialog(it.error?.message)
-                is Failure -> showErrorDialog(it.error.localizedMessage)
-            }
-        })
+        finishOnAnswer(viewModel.answer, viewModel)
     }
 
     companion object {

@@ -7,16 +7,10 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
-import `in`.seltevo.jaatayu.network.utils.Failure
-import `in`.seltevo.jaatayu.network.utils.Loading
-import `in`.seltevo.jaatayu.network.utils.PartialFailure
-import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jataayu.presentation.adapter.GenericRecyclerViewAdapter
 import `in`.seltevo.jataayu.presentation.callback.IDataBindingModel
-import `in`.seltevo.jataayu.presentation.showErrorDialog
 import `in`.wellanix.phr.R
 import `in`.wellanix.phr.databinding.FragmentSubscriptionDetailsBinding
 import `in`.wellanix.phr.databinding.SubscriptionDetailActivityBinding
@@ -51,14 +45,7 @@ class SubscriptionDetailActivity : AppCompatActivity(), SubscriptionClickHandler
         details.tvPurposeOfRequest.text = request.getPurpose()
         details.rvNotifyData.layoutManager = LinearLayoutManager(this)
         details.rvNotifyData.adapter = GenericRecyclerViewAdapter(request.hips.orEmpty().toMutableList<IDataBindingModel>())
-        detailsViewModel.answer.observe(this, Observer {
-            when (it) {
-                is Loading -> detailsViewModel.showProgress(it.isLoading)
-                is Success -> finish()
-                is PartialFailure -> showErrorDialog(it.error?.message)
-                is Failure -> showErrorDialog(it.error.localizedMessage)
-            }
-        })
+        finishOnAnswer(detailsViewModel.answer, detailsViewModel)
     }
 
     override fun onApproveSubscription(view: View) = detailsViewModel.approve()
