@@ -6,7 +6,8 @@
 // "authorizations", or POST /admin/authorization-requests) are listed beside them and approved,
 // denied or revoked; subscription requests ("subscriptions", POST /admin/subscription-requests)
 // are approved or denied; a locker's link request ("lockerSetups", POST /admin/locker-requests)
-// is approved with the subscription, authorization and auto-approval that the user chose.
+// is approved with the subscription, authorization and auto-approval that the user chose, which a
+// linked locker's switch then turns on or off.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -50,6 +51,7 @@ final class ConsentRoutes {
         server.route("/cm/subscriptions/deny", (body, exchange) -> answer(body, exchange, "subscriptions", "subscriptionId", "REQUESTED", "DENIED"));
         server.route("/admin/subscription-requests", (body, exchange) -> addRequest(body, "subscriptions", "subscriptionId"));
         server.route("/cm/lockers/approve", this::linkLocker);
+        server.route("/cm/lockers/auto-approval", this::autoApproval);
         server.route("/admin/locker-requests", (body, exchange) -> addRequest(body, "lockerSetups", "lockerId"));
     }
 
@@ -293,6 +295,7 @@ final class ConsentRoutes {
             for (JsonElement element : list(address, "lockerSetups")) {
                 if (element.getAsJsonObject().get("lockerId").getAsString().equals(PhrServer.text(body, "lockerId"))) locker = element.getAsJsonObject();
             }
+            locker.add("autoApproval", body.get("autoApproval"));
             Map<String, String> ids = new HashMap<>();
             String[][] parts = {{"subscription", "subscriptions", "subscriptionId"}, {"authorization", "authorizations", "requestId"}, {"autoApproval", "autoApprovals", "id"}};
             for (String[] part : parts) {
@@ -310,5 +313,21 @@ final class ConsentRoutes {
             }
             return ids;
         }
+    }
+
+    /** {lockerId, enable}: a linked locker's consent requests are approved without asking, or no longer. */
+    private Object autoApproval(JsonObject body, HttpExchange exchange) {
+        JsonObject address = callerAddress(exchange);
+        String lockerId = PhrServer.text(body, "lockerId");
+        synchronized (server) {
+            for (JsonElement element : list(address, "lockerSetups")) {
+                JsonObject locker = element.getAsJsonObject();
+                if (!locker.get("lockerId").getAsString().equals(lockerId)) continue;
+                if (!locker.get("status").getAsString().equals("GRANTED")) throw new PhrServer.Refusal(409, 1409, "The locker is not linked");
+                locker.add("autoApproval", body.get("enable"));
+                return Map.of("autoApprovalId", lockerId);
+            }
+        }
+        throw new PhrServer.Refusal(404, 1404, "No locker " + lockerId);
     }
 }

@@ -20,6 +20,7 @@ import `in`.wellanix.phr.repository.AuthorizationRepository
 import `in`.wellanix.phr.repository.SubscriptionRepository
 import `in`.wellanix.phr.repository.LockerRepository
 import `in`.wellanix.phr.viewmodel.LinkLockerDetailsViewModel
+import `in`.wellanix.phr.viewmodel.AutoApproveFragmentViewModel
 import `in`.wellanix.phr.viewmodel.SubscriptionRequestDetailActivityViewModel
 import `in`.wellanix.phr.viewmodel.SubscriptionRequestDetailsFragmentViewModel
 import `in`.wellanix.phr.viewmodel.AuthorizationSubscriptionDetailViewModel
@@ -146,6 +147,7 @@ val appModule = module {
     single { SubscriptionRepository(get()) }
     single { LockerRepository(get()) }
     viewModel { LinkLockerDetailsViewModel(get()) }
+    viewModel { AutoApproveFragmentViewModel(get()) }
     viewModel { SubscriptionRequestDetailActivityViewModel() }
     viewModel { SubscriptionRequestDetailsFragmentViewModel(get()) }
     viewModel { AuthorizationSubscriptionDetailViewModel(get()) }

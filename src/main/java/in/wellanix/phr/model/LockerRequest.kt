@@ -12,7 +12,8 @@ data class LockerRequest(
     @SerializedName("status") val status: String?,
     @SerializedName("requester") val requester: HiuRequester?,
     @SerializedName("purpose") private val purposeText: String?,
-    @SerializedName("createdAt") val createdAt: String?
+    @SerializedName("createdAt") val createdAt: String?,
+    @SerializedName("autoApproval") val autoApproval: Boolean?
 ) : RequestListItemBindable {
     override fun getTitle(): CharSequence? = requester?.name
 

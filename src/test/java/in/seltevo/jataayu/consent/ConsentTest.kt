@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import `in`.wellanix.phr.databinding.AuthorizationSubscriptionDetailActivityBinding
 import `in`.wellanix.phr.databinding.FragmentSubscriptionDetailsBinding
 import `in`.wellanix.phr.databinding.ActivityLinkLockerDetailsBinding
+import `in`.wellanix.phr.databinding.DialogAutoApproveBinding
 
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
@@ -246,7 +247,7 @@ class ConsentTest {
     }
 
     @Test
-    fun aLockerIsLinkedWithAutoApproval() {
+    fun aLockerIsLinkedWithAutoApprovalThatItsSwitchThenTurnsOff() {
         rows(tab(0).recyclerView).first { hiu(it) == "Arogya Locker" }.performClick()
         val activity = startedBy(dashboard)
         val link = DataBindingUtil.getBinding<ActivityLinkLockerDetailsBinding>(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
@@ -256,5 +257,14 @@ class ConsentTest {
         link.btnApprove.performClick()
         awaitMain { activity.isFinishing }
         awaitMain { rows(tab(1).recyclerView).map(::hiu) == listOf("Arogya Locker", "Arogya Locker") }
+
+        rows(tab(1).recyclerView)[1].performClick()
+        val linked = startedBy(dashboard)
+        DataBindingUtil.getBinding<ActivityLinkLockerDetailsBinding>(linked.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.rightArrow.performClick()
+        idle()
+        val dialog = DataBindingUtil.getBinding<DialogAutoApproveBinding>(linked.supportFragmentManager.fragments.single().requireView())!!
+        awaitMain { dialog.btnDisableAutoApproval.visibility == View.VISIBLE && dialog.btnAutoApprove.visibility == View.GONE }
+        dialog.btnDisableAutoApproval.performClick()
+        awaitMain { dialog.btnAutoApprove.visibility == View.VISIBLE && dialog.btnDisableAutoApproval.visibility == View.GONE }
     }
 }
