@@ -311,6 +311,7 @@ final class ConsentRoutes {
                 list(address, part[1]).add(granted);
                 ids.put(part[0] + "Id", id);
             }
+            locker.addProperty("autoApprovalId", ids.get("autoApprovalId"));
             return ids;
         }
     }
@@ -325,7 +326,8 @@ final class ConsentRoutes {
                 if (!locker.get("lockerId").getAsString().equals(lockerId)) continue;
                 if (!locker.get("status").getAsString().equals("GRANTED")) throw new PhrServer.Refusal(409, 1409, "The locker is not linked");
                 locker.add("autoApproval", body.get("enable"));
-                return Map.of("autoApprovalId", lockerId);
+                if (!locker.has("autoApprovalId") || locker.get("autoApprovalId").getAsString().isEmpty()) locker.addProperty("autoApprovalId", UUID.randomUUID().toString());
+                return Map.of("autoApprovalId", locker.get("autoApprovalId").getAsString());
             }
         }
         throw new PhrServer.Refusal(404, 1404, "No locker " + lockerId);

@@ -131,13 +131,16 @@ class RequestsListFragment : Fragment(), ItemClickCallback, DeleteConsentCallbac
 
     /** A consent opens its details over the dashboard (a request to answer, or an answered one); an authorization, subscription or locker link opens its own. */
     override fun onItemClick(iDataBindingModel: IDataBindingModel, itemViewBinding: ViewDataBinding) {
-        if (iDataBindingModel is AuthorizationRequest) AuthorizationDetailActivity.start(requireContext(), iDataBindingModel)
-        if (iDataBindingModel is SubscriptionRequest) SubscriptionDetailActivity.start(requireContext(), iDataBindingModel)
-        if (iDataBindingModel is LockerRequest) LinkLockerDetailsActivity.start(requireContext(), iDataBindingModel)
-        val consent = iDataBindingModel as? Consent ?: return
-        val details = if (consent.status == RequestStatus.REQUESTED.name) RequestedConsentDetailsFragment.newInstance(consent)
-        else GrantedConsentDetailsFragment.newInstance(consent)
-        requireActivity().supportFragmentManager.beginTransaction().replace(R.id.fragment_container, details).addToBackStack(null).commit()
+        when (iDataBindingModel) {
+            is AuthorizationRequest -> AuthorizationDetailActivity.start(requireContext(), iDataBindingModel)
+            is SubscriptionRequest -> SubscriptionDetailActivity.start(requireContext(), iDataBindingModel)
+            is LockerRequest -> LinkLockerDetailsActivity.start(requireContext(), iDataBindingModel)
+            is Consent -> {
+                val details = if (iDataBindingModel.status == RequestStatus.REQUESTED.name) RequestedConsentDetailsFragment.newInstance(iDataBindingModel)
+                else GrantedConsentDetailsFragment.newInstance(iDataBindingModel)
+                requireActivity().supportFragmentManager.beginTransaction().replace(R.id.fragment_container, details).addToBackStack(null).commit()
+            }
+        }
     }
 
     override fun askForConsentPin(model: IDataBindingModel) {
