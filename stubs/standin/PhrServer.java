@@ -44,6 +44,7 @@ public class PhrServer {
     private HttpServer server;
     private final HealthIdRoutes healthIdRoutes = new HealthIdRoutes(this);
     private final ProviderRoutes providerRoutes = new ProviderRoutes(this);
+    private final RecordRoutes recordRoutes = new RecordRoutes(this);
 
     public PhrServer(PrintStream console) {
         this.console = console;
@@ -97,7 +98,7 @@ public class PhrServer {
         System.out.println("stand-in listening on http://127.0.0.1:" + server.port() + "/");
     }
 
-    /** Adds the clients, accounts and the rest of a JSON document: {"clients": [...], "accounts": [...], "providers": [...]}. */
+    /** Adds the clients, accounts and the rest of a JSON document: {"clients": [...], "accounts": [...], "providers": [...], "bundles": [...]}. */
     public synchronized void load(String json) {
         JsonObject root = JsonParser.parseString(json).getAsJsonObject();
         if (root.has("clients")) {
@@ -111,6 +112,7 @@ public class PhrServer {
         }
         if (root.has("kyc")) healthIdRoutes.load(root.getAsJsonArray("kyc"));
         if (root.has("providers")) providerRoutes.load(root.getAsJsonArray("providers"));
+        if (root.has("bundles")) recordRoutes.load(root.getAsJsonArray("bundles"));
         if (root.has("accounts")) {
             for (JsonElement account : root.getAsJsonArray("accounts")) accounts.add(account.getAsJsonObject());
         }
@@ -138,6 +140,7 @@ public class PhrServer {
         new RegistrationRoutes(this).register();
         healthIdRoutes.register();
         providerRoutes.register();
+        recordRoutes.register();
         new ConsentRoutes(this).register();
         route("/cm/forgot-password/auth-modes", this::forgotPasswordAuthModes);
         route("/cm/forgot-password/generate-otp", this::forgotPasswordOtp);

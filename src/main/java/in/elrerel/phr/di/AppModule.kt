@@ -12,6 +12,12 @@ import `in`.elrerel.phr.dashboard.viewmodel.SettingoptionActivityViewModel
 import `in`.elrerel.phr.ui.NotificationViewModel
 import `in`.elrerel.phr.dashboard.viewmodel.TokenHistoryViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.HomeViewModel
+import `in`.elrerel.phr.healthdata.repository.HealthDataRepository
+import `in`.elrerel.phr.healthdata.viewmodel.FhirReportActivityViewModel
+import `in`.elrerel.phr.healthdata.viewmodel.MyHealthDataViewModel
+import `in`.elrerel.phr.healthdata.viewmodel.MyhealthActivityViewModel
+import `in`.wellanix.phr.viewmodel.UploadBottomSheetFragmentViewModel
+import `in`.wellanix.phr.viewmodel.UploadDataHealthLockerViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jataayu.core.repository.ProviderRepository
@@ -106,6 +112,12 @@ val appModule = module {
     viewModel { ForgotPasswordFragmentViewModel(get()) }
     viewModel { Forgetpassword_validateotp_viewmodel(get()) }
     viewModel { HomeViewModel(get()) }
+    single { HealthDataRepository(get(), get()) }
+    viewModel { MyhealthActivityViewModel() }
+    viewModel { MyHealthDataViewModel(get(), get(), get()) }
+    viewModel { FhirReportActivityViewModel(get(), get()) }
+    viewModel { UploadBottomSheetFragmentViewModel() }
+    viewModel { UploadDataHealthLockerViewModel(get()) }
     viewModel { SwitchProfileListViewModel(get(), get(), get()) }
     viewModel { TokenHistoryViewModel(get()) }
     viewModel { SettingoptionActivityViewModel() }

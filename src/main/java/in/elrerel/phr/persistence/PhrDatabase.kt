@@ -30,6 +30,8 @@ abstract class PhrDatabase : RoomDatabase() {
             passwordManager.getDatabasePassword()
             return Room.databaseBuilder(context, PhrDatabase::class.java, NAME)
                 .addMigrations(*DatabaseMigrationHelper.allHealthDataMigrations.toTypedArray())
+                // The records list reads and keeps its few rows where the screens ask for them.
+                .allowMainThreadQueries()
                 .build()
         }
     }

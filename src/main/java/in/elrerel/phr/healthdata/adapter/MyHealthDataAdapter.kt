@@ -1,6 +1,7 @@
 package `in`.elrerel.phr.healthdata.adapter
 
 import android.view.ViewGroup
+import `in`.elrerel.phr.healthdata.R
 import `in`.elrerel.phr.healthdata.binding.HealthDataListItemHeader
 import `in`.seltevo.jataayu.presentation.adapter.GenericRecyclerViewAdapter
 import `in`.seltevo.jataayu.presentation.callback.IDataBindingModel
@@ -24,7 +25,7 @@ class MyHealthDataAdapter(
      * superclass had already filled it.
      */
     init {
-        this.setItemClickCallback(itemClickCallback)
+        this.itemClickCallback = itemClickCallback
         this.listOfBindingModels.clear()
         this.listOfBindingModels.addAll(listIModels)
     }
@@ -42,7 +43,7 @@ class MyHealthDataAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RecyclerViewHolder {
-        return super.onCreateViewHolder(parent, position)
+        return super.onCreateViewHolder(parent, if (position == HEADER_VIEW_TYPE) R.layout.section_subtitle else R.layout.resource_list_item)
     }
 
 

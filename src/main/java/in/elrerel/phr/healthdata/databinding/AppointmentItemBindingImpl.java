@@ -108,6 +108,15 @@ public class AppointmentItemBindingImpl extends AppointmentItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        in.elrerel.phr.model.AppointmentWrapper appointmentWrapper = mAppointmentWrapper;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read appointmentWrapper.title, .type, .start, .end and .comments
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, appointmentWrapper != null ? appointmentWrapper.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, appointmentWrapper != null ? appointmentWrapper.getType() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, appointmentWrapper != null ? appointmentWrapper.getStart() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDate, appointmentWrapper != null ? appointmentWrapper.getEnd() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comments, appointmentWrapper != null ? appointmentWrapper.getComments() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

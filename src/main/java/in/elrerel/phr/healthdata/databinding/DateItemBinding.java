@@ -3,15 +3,32 @@ package in.elrerel.phr.healthdata.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import in.elrerel.phr.healthdata.R;
+import in.elrerel.phr.model.DateWrapper;
 
 public abstract class DateItemBinding extends ViewDataBinding {
-  protected DateItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView text;
+
+  @Bindable
+  protected DateWrapper mDateWrapper;
+
+  protected DateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
+  }
+
+  public abstract void setDateWrapper(@Nullable DateWrapper dateWrapper);
+
+  @Nullable
+  public DateWrapper getDateWrapper() {
+    return mDateWrapper;
   }
 
   @NonNull

@@ -90,6 +90,12 @@ public class StatusWithDifferentTitleItemBindingImpl extends StatusWithDifferent
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        in.elrerel.phr.model.StatusReusableWrapper statusWithDifferentTitle = mStatusWithDifferentTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read statusWithDifferentTitle.title and statusWithDifferentTitle.value
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, statusWithDifferentTitle != null ? statusWithDifferentTitle.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, statusWithDifferentTitle != null ? statusWithDifferentTitle.getValue() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

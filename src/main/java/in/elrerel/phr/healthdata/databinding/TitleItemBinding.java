@@ -3,15 +3,32 @@ package in.elrerel.phr.healthdata.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import in.elrerel.phr.healthdata.R;
+import in.elrerel.phr.model.Title;
 
 public abstract class TitleItemBinding extends ViewDataBinding {
-  protected TitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView text;
+
+  @Bindable
+  protected Title mTitle;
+
+  protected TitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
+  }
+
+  public abstract void setTitle(@Nullable Title title);
+
+  @Nullable
+  public Title getTitle() {
+    return mTitle;
   }
 
   @NonNull

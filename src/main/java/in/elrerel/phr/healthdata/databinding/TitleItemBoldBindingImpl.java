@@ -1,31 +1,44 @@
 package in.elrerel.phr.healthdata.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TitleItemBoldBindingImpl extends TitleItemBoldBinding  {
+import in.elrerel.phr.healthdata.BR;
+import in.elrerel.phr.healthdata.R;
+import in.elrerel.phr.model.TitleBold;
+
+public class TitleItemBoldBindingImpl extends TitleItemBoldBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.text, 1);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
-    public TitleItemBoldBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    private long mDirtyFlags = -1L;
+    public TitleItemBoldBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TitleItemBoldBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleItemBoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,7 +47,7 @@ public class TitleItemBoldBindingImpl extends TitleItemBoldBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,13 +65,27 @@ public class TitleItemBoldBindingImpl extends TitleItemBoldBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.titleBold == variableId) {
+            setTitleBold((TitleBold) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+    public void setTitleBold(@Nullable TitleBold TitleBold) {
+        this.mTitleBold = TitleBold;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.titleBold);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,10 +96,17 @@ public class TitleItemBoldBindingImpl extends TitleItemBoldBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String titleBoldText = null;
+        TitleBold titleBold = mTitleBold;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (titleBold != null) {
+                    // read titleBold.text
+                    titleBoldText = titleBold.getText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.text, titleBoldText);
+        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

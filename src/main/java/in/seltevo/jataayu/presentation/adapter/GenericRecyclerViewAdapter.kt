@@ -13,13 +13,13 @@ import `in`.seltevo.jataayu.presentation.callback.ItemClickCallback
  * its binding variable. A tap on a row goes to itemClickCallback.
  */
 open class GenericRecyclerViewAdapter(
-    @JvmField var listOfBindingModels: MutableList<IDataBindingModel>,
+    listOfBindingModels: List<IDataBindingModel>,
     open var itemClickCallback: ItemClickCallback? = null
 ) : RecyclerView.Adapter<GenericRecyclerViewAdapter.RecyclerViewHolder>() {
+    @JvmField
+    var listOfBindingModels: MutableList<IDataBindingModel> = listOfBindingModels.toMutableList()
 
     constructor(itemClickCallback: ItemClickCallback) : this(ArrayList(), itemClickCallback)
-
-    constructor(listOfBindingModels: List<IDataBindingModel>) : this(listOfBindingModels.toMutableList(), null)
 
     fun getListOfBindingModels(): List<IDataBindingModel> = listOfBindingModels
 

@@ -14,6 +14,7 @@ import `in`.elrerel.phr.healthdata.R
 import `in`.elrerel.phr.healthdata.adapter.Tabadapter
 import `in`.elrerel.phr.healthdata.databinding.HomeFragmentBinding
 import `in`.elrerel.phr.healthdata.databinding.TokenDialogLayoutBinding
+import `in`.elrerel.phr.healthdata.ui.MyHealthDataActivity
 import `in`.elrerel.phr.healthdata.viewmodel.HomeViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.utils.Failure
@@ -52,6 +53,9 @@ class HomeFragment : Fragment() {
         })
         viewModel.onProfileButtonClickedEvent.observe(viewLifecycleOwner, Observer {
             startActivity(Intent(requireContext(), ProfileActivity::class.java))
+        })
+        viewModel.onHealthButtonClickedEvent.observe(viewLifecycleOwner, Observer {
+            startActivity(Intent(requireContext(), MyHealthDataActivity::class.java))
         })
         viewModel.healthidclickEvent.observe(viewLifecycleOwner, Observer { requireContext().startLinkHealthIDActivity() })
         profileViewModel.updateProfile.observe(viewLifecycleOwner, Observer {

@@ -61,12 +61,12 @@ class HealthDocumentRecordComponent {
             bindingModels?.let { list.addAll(it) }
 
             val doctorDetails =
-                healthDocumentRecord.getPractitionerOrOrganizationForComposition(ResourceTypes.COMPOSITION_PRESCRIPTION)
+                healthDocumentRecord.getPractitionerOrOrganizationForComposition(resourceType)
             doctorDetails?.let {
                 list.add(it)
             }
 
-            val prescriptionDetails = healthDocumentRecord.getCompositionDate(fhirBundle)
+            val prescriptionDetails = getCompositionDate(healthDocumentRecord, fhirBundle)
             prescriptionDetails?.let { list.add(it) }
 
             // Document references and binaries feed one list, so a single AttachmentTitleWrapper

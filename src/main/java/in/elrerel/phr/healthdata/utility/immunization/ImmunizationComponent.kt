@@ -68,10 +68,10 @@ class ImmunizationComponent {
                 list.add(it)
             }
 
-            val immunisationDate = this.immunization.getImmunizationDate(fhirBundle)
+            val immunisationDate = getImmunizationDate(this.immunization, fhirBundle)
             immunisationDate?.let { list.add(it) }
 
-            val immunisations = this.immunization.getImmunisations()
+            val immunisations = getImmunisations(this.immunization)
             // An empty bold title goes in before the heading. Both are added only when at least
             // one immunisation exists.
             if (immunisations.isNotEmpty()) {

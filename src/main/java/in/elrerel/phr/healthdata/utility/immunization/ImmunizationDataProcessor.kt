@@ -96,6 +96,7 @@ fun getReactions(immunization: Immunization): String {
                         val observation = resource as Observation
                         if (observation.hasCode()) {
                             if (text.isNotEmpty()) {
+                                text += ", "
                             }
                             text += processCodeableConcept(observation.code)
                             // A quantity wins over a string. With neither, only the code text is

@@ -36,7 +36,7 @@ fun Observation.processValue(isComponent: Boolean = false): ObservationValue {
                     " - " +
                     valueRange.high.valueElement.valueAsString
             }
-        hasValueTimeType() -> value = valueTimeType.toString()
+        hasValueTimeType() -> value = valueTimeType.valueAsString
         hasValueSampledData() -> value = valueSampledData.data
         hasComponent() && !isComponent ->
             components = component.map { obsComponent ->
