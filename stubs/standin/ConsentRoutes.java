@@ -271,13 +271,31 @@ final class ConsentRoutes {
                     throw new PhrServer.Refusal(409, 1409, "The request is " + request.get("status").getAsString());
                 }
                 request.addProperty("status", to);
-                for (String key : new String[] {"generatePerpetualToken", "includedSources", "isApplicableForAllHIPs"}) {
+                for (String key : new String[] {"generatePerpetualToken", "includedSources", "excludedSources", "isApplicableForAllHIPs"}) {
                     if (choice.has(key)) request.add(key, choice.get(key));
                 }
+                if (kind.equals("subscriptions") && choice.has("includedSources")) granted(request, choice);
                 return request;
             }
         }
         throw new PhrServer.Refusal(404, 1404, "No request " + id);
+    }
+
+    /** A granted subscription covers what the user chose: the included kinds and period, less the excluded providers. */
+    private static void granted(JsonObject subscription, JsonObject choice) {
+        JsonObject included = choice.getAsJsonArray("includedSources").get(0).getAsJsonObject();
+        if (included.has("hiTypes")) subscription.add("hiTypes", included.get("hiTypes"));
+        if (included.has("period")) subscription.add("period", included.get("period"));
+        if (!choice.has("excludedSources") || !subscription.has("hips")) return;
+        JsonArray hips = new JsonArray();
+        for (JsonElement hip : subscription.getAsJsonArray("hips")) {
+            boolean excluded = false;
+            for (JsonElement source : choice.getAsJsonArray("excludedSources")) {
+                excluded |= source.getAsJsonObject().getAsJsonObject("hip").get("name").equals(hip.getAsJsonObject().get("name"));
+            }
+            if (!excluded) hips.add(hip);
+        }
+        subscription.add("hips", hips);
     }
 
     /**

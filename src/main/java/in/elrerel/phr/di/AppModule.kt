@@ -18,6 +18,7 @@ import `in`.elrerel.phr.healthdata.viewmodel.MyHealthDataViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.MyhealthActivityViewModel
 import `in`.wellanix.phr.viewmodel.UploadBottomSheetFragmentViewModel
 import `in`.wellanix.phr.viewmodel.UploadDataHealthLockerViewModel
+import `in`.wellanix.phr.viewmodel.SubscriptionEditViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jataayu.core.repository.ProviderRepository
@@ -118,6 +119,7 @@ val appModule = module {
     viewModel { FhirReportActivityViewModel(get(), get()) }
     viewModel { UploadBottomSheetFragmentViewModel() }
     viewModel { UploadDataHealthLockerViewModel(get()) }
+    viewModel { SubscriptionEditViewModel(get()) }
     viewModel { SwitchProfileListViewModel(get(), get(), get()) }
     viewModel { TokenHistoryViewModel(get()) }
     viewModel { SettingoptionActivityViewModel() }

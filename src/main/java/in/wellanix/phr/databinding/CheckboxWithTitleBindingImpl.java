@@ -90,6 +90,13 @@ public class CheckboxWithTitleBindingImpl extends CheckboxWithTitleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        in.wellanix.phr.model.CheckboxDataBindable checkboxData = mCheckboxData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read checkboxData.isChecked, .isEnabled and .title
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, checkboxData != null && checkboxData.isChecked());
+            this.checkbox.setEnabled(checkboxData != null && checkboxData.isEnabled());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, checkboxData != null ? checkboxData.getTitle() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

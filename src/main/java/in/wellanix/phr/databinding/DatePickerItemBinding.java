@@ -7,11 +7,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
 import in.wellanix.phr.R;
+import in.wellanix.phr.model.DatePickerDataDisplayable;
 
 public abstract class DatePickerItemBinding extends ViewDataBinding {
-  protected DatePickerItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected DatePickerDataDisplayable mDatePickerData;
+
+  protected DatePickerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setDatePickerData(@Nullable DatePickerDataDisplayable datePickerData);
+
+  @Nullable
+  public DatePickerDataDisplayable getDatePickerData() {
+    return mDatePickerData;
   }
 
   @NonNull

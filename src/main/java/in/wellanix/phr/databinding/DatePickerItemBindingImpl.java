@@ -1,31 +1,46 @@
 package in.wellanix.phr.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class DatePickerItemBindingImpl extends DatePickerItemBinding  {
+import in.wellanix.phr.BR;
+import in.wellanix.phr.R;
+import in.wellanix.phr.model.DatePickerDataDisplayable;
+
+public class DatePickerItemBindingImpl extends DatePickerItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_date, 2);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
-    public DatePickerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    private long mDirtyFlags = -1L;
+    public DatePickerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DatePickerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DatePickerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,7 +49,7 @@ public class DatePickerItemBindingImpl extends DatePickerItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,13 +67,27 @@ public class DatePickerItemBindingImpl extends DatePickerItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.datePickerData == variableId) {
+            setDatePickerData((DatePickerDataDisplayable) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+    public void setDatePickerData(@Nullable DatePickerDataDisplayable DatePickerData) {
+        this.mDatePickerData = DatePickerData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.datePickerData);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,10 +98,12 @@ public class DatePickerItemBindingImpl extends DatePickerItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        DatePickerDataDisplayable datePickerData = mDatePickerData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read datePickerData.title and datePickerData.getFormattedDate()
+            TextViewBindingAdapter.setText(this.tvTitle, datePickerData != null ? datePickerData.getTitle() : null);
+            TextViewBindingAdapter.setText(this.tvDate, datePickerData != null ? datePickerData.getFormattedDate() : null);
+            this.mboundView0.setEnabled(datePickerData != null && datePickerData.isEnabled());
+        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -4,10 +4,7 @@ import androidx.lifecycle.LiveData
 import `in`.seltevo.jaatayu.network.ApiClient
 import `in`.seltevo.jaatayu.network.utils.PayloadResource
 import `in`.seltevo.jaatayu.network.utils.asLiveData
-import `in`.seltevo.jataayu.core.model.Purpose
-import `in`.wellanix.phr.model.IncludedSource
 import `in`.wellanix.phr.model.SubscriptionEditPayload
-import `in`.wellanix.phr.model.SubscriptionPayload
 import `in`.wellanix.phr.model.SubscriptionRequest
 import retrofit2.Call
 import retrofit2.http.Body
@@ -26,12 +23,8 @@ class SubscriptionRepository(private val apiClient: ApiClient) {
     private val api: SubscriptionApi
         get() = apiClient.consentManager().create(SubscriptionApi::class.java)
 
-    /** Approves the subscription as asked: its kinds of record and period, at every provider. */
-    fun approve(request: SubscriptionRequest): LiveData<PayloadResource<SubscriptionRequest>> = api.approve(
-        SubscriptionEditPayload(
-            null, SubscriptionPayload(null, listOf(IncludedSource(request.hiTypes, request.period, Purpose(request.getPurpose(), null))), true, request.subscriptionId)
-        )
-    ).asLiveData()
+    /** Approves the subscription with what the user chose to share. */
+    fun edit(payload: SubscriptionEditPayload): LiveData<PayloadResource<SubscriptionRequest>> = api.approve(payload).asLiveData()
 
     fun deny(subscriptionId: String?): LiveData<PayloadResource<SubscriptionRequest>> = api.deny(mapOf("requestId" to subscriptionId)).asLiveData()
 }

@@ -17,7 +17,5 @@ class SubscriptionRequestDetailsFragmentViewModel(private val repository: Subscr
     var request: SubscriptionRequest? = null
     val answer = NetworkBoundLiveData<PayloadResource<SubscriptionRequest>>()
 
-    fun approve() = answer.fetch(repository.approve(request!!))
-
     fun deny() = answer.fetch(repository.deny(request?.subscriptionId))
 }

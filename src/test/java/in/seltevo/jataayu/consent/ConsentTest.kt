@@ -33,6 +33,7 @@ import `in`.seltevo.jataayu.core.databinding.CommonOtpFragmentBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import `in`.wellanix.phr.databinding.AuthorizationSubscriptionDetailActivityBinding
 import `in`.wellanix.phr.databinding.FragmentSubscriptionDetailsBinding
+import `in`.wellanix.phr.databinding.FragmentSubscriptionEditBinding
 import `in`.wellanix.phr.databinding.ActivityLinkLockerDetailsBinding
 import `in`.wellanix.phr.databinding.DialogAutoApproveBinding
 
@@ -94,6 +96,9 @@ class ConsentTest {
         list.layout(0, 0, 720, 1280)
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: listOf())
 
     private fun hiu(row: View) = row.findViewById<TextView>(R.id.tv_requester_name).text.toString()
 
@@ -233,17 +238,40 @@ class ConsentTest {
         awaitMain { rows(answered.recyclerView).map(::hiu) == listOf("Swasth Locker") }
     }
 
-    @Test
-    fun aSubscriptionIsApprovedAsAsked() {
-        rows(tab(0).recyclerView).first { hiu(it) == "Care Coordination Unit" }.performClick()
+    private fun subscription(tab: RequestsListFragmentBinding): Pair<AppCompatActivity, FragmentSubscriptionDetailsBinding> {
+        rows(tab.recyclerView).first { hiu(it) == "Care Coordination Unit" }.performClick()
         val activity = startedBy(dashboard)
-        val details = DataBindingUtil.getBinding<FragmentSubscriptionDetailsBinding>(activity.findViewById<ViewGroup>(R.id.layout_container).getChildAt(0))!!
-        assertEquals("To be told of new records: Visits, Prescription", details.tvNotifyNewData.text.toString())
-        assertEquals(listOf("City Hospital"), rows(details.rvNotifyData).map { it.findViewById<TextView>(R.id.tv_hip_name).text.toString() })
+        return activity to DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(R.id.layout_container).getChildAt(0))!!
+    }
+
+    @Test
+    fun aSubscriptionIsApprovedWithTheProvidersKindsAndPeriodChosen() {
+        val (activity, details) = subscription(tab(0))
+        assertEquals("To be told of new records: Visits, Prescription, DiagnosticReport", details.tvNotifyNewData.text.toString())
         awaitMain { details.btnApproveSubscription.isEnabled && details.btnApproveSubscription.hasOnClickListeners() }
         details.btnApproveSubscription.performClick()
+        val edit = DataBindingUtil.getBinding<FragmentSubscriptionEditBinding>(activity.findViewById<ViewGroup>(R.id.layout_container).getChildAt(0))!!
+        rows(edit.recyclerView).forEach { it.performClick() }
+        repeat(3) { rows(edit.recyclerView) }
+        fun row(title: String) = descendants(edit.recyclerView).first { it is TextView && it.text == title }.parent as View
+        row("Sunrise Clinic").performClick()
+        row("DiagnosticReport").performClick()
+        idle()
+        assertTrue(edit.btnSubmit.isEnabled)
+        row("From").performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 5, 1) }.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        row("Prescription").performClick()
+        idle()
+        assertFalse(edit.btnSubmit.isEnabled)
+        row("Prescription").performClick()
+        idle()
+        edit.btnSubmit.performClick()
         awaitMain { activity.isFinishing }
+
         awaitMain { rows(tab(1).recyclerView).map(::hiu) == listOf("Care Coordination Unit") }
+        val approved = subscription(tab(1)).second
+        assertEquals("To be told of new records: Visits, Prescription", approved.tvNotifyNewData.text.toString())
+        assertEquals(listOf("City Hospital"), rows(approved.rvNotifyData).map { it.findViewById<TextView>(R.id.tv_hip_name).text.toString() })
     }
 
     @Test
