@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
@@ -48,6 +49,7 @@ import java.io.File
 class HealthRecordsTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var server: StandInServer
+    private lateinit var dashboard: ActivityController<DashboardActivity>
 
     @Before
     fun setUp() {
@@ -70,14 +72,15 @@ class HealthRecordsTest {
 
     /** The records list, opened from the home's "My health records" as the user opens it. */
     private fun recordsList(): Pair<Activity, MyHealthDataFragmentBinding> {
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        val home = DataBindingUtil.getBinding<HomeFragmentBinding>(dashboard.supportFragmentManager.fragments.single().requireView())!!
-        ArrayList<View>().also { home.root.findViewsWithText(it, "My health records", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
-        val host = startedBy(dashboard)
+        dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        ArrayList<View>().also { home().root.findViewsWithText(it, "My health records", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        val host = startedBy(dashboard.get())
         val list = DataBindingUtil.getBinding<MyHealthDataFragmentBinding>(host.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
         awaitMain { !list.viewModel!!.showProgress.get() }
         return host to list
     }
+
+    private fun home() = DataBindingUtil.getBinding<HomeFragmentBinding>(dashboard.get().supportFragmentManager.fragments.single().requireView())!!
 
     /** The texts that the list shows, its folded groups opened. */
     private fun texts(list: RecyclerView): List<String> {
@@ -110,6 +113,8 @@ class HealthRecordsTest {
         assertEquals(listOf("City Hospital", "Prescription · 03 Nov 2026", "Immunization record · 01 Oct 2026"), texts(list.rvMyHealthData))
         list.svProvider.setText("immun")
         assertEquals(listOf("City Hospital", "Immunization record · 01 Oct 2026"), texts(list.rvMyHealthData))
+        dashboard.pause().resume()
+        assertEquals(listOf("Prescription · 03 Nov 2026", "Immunization record · 01 Oct 2026"), texts(home().rvMyHealthData))
     }
 
     @Test

@@ -112,7 +112,7 @@ val appModule = module {
     viewModel { LoginViewModel() }
     viewModel { ForgotPasswordFragmentViewModel(get()) }
     viewModel { Forgetpassword_validateotp_viewmodel(get()) }
-    viewModel { HomeViewModel(get()) }
+    viewModel { HomeViewModel(get(), get()) }
     single { HealthDataRepository(get(), get()) }
     viewModel { MyhealthActivityViewModel() }
     viewModel { MyHealthDataViewModel(get(), get(), get()) }

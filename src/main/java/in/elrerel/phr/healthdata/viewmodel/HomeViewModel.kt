@@ -4,8 +4,10 @@ import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 import `in`.seltevo.jataayu.util.repository.PreferenceRepository
 import androidx.databinding.ObservableBoolean
+import `in`.elrerel.phr.healthdata.binding.HealthDataListItem
+import `in`.elrerel.phr.healthdata.repository.HealthDataRepository
 
-class HomeViewModel(val preferenceRepository: PreferenceRepository) : BaseViewModel() {
+class HomeViewModel(val preferenceRepository: PreferenceRepository, private val healthDataRepository: HealthDataRepository) : BaseViewModel() {
     val showHealthRecords = ObservableBoolean()
     val showUploadOption = ObservableBoolean()
     val healthidclickEvent = SingleLiveEvent<Void>()
@@ -13,6 +15,11 @@ class HomeViewModel(val preferenceRepository: PreferenceRepository) : BaseViewMo
     val onNextButtonClickedEvent = SingleLiveEvent<Void>()
     val onProfileButtonClickedEvent = SingleLiveEvent<Void>()
     val onSwitchProfileClickedEvent = SingleLiveEvent<Void>()
+
+    /** The latest records kept for the address, shown on the home when there are any. */
+    fun latestRecords(): List<HealthDataListItem> =
+        healthDataRepository.records(preferenceRepository.consentManagerId.orEmpty()).take(LATEST_RECORDS).map(::HealthDataListItem)
+            .also { showHealthRecords.set(it.isNotEmpty()) }
 
     fun healthidclick() {
         healthidclickEvent.call()
@@ -32,5 +39,9 @@ class HomeViewModel(val preferenceRepository: PreferenceRepository) : BaseViewMo
 
     fun onSwitchProfileClicked() {
         onSwitchProfileClickedEvent.call()
+    }
+
+    companion object {
+        const val LATEST_RECORDS = 3
     }
 }

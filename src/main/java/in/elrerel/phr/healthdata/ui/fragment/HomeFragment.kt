@@ -15,6 +15,12 @@ import `in`.elrerel.phr.healthdata.adapter.Tabadapter
 import `in`.elrerel.phr.healthdata.databinding.HomeFragmentBinding
 import `in`.elrerel.phr.healthdata.databinding.TokenDialogLayoutBinding
 import `in`.elrerel.phr.healthdata.ui.MyHealthDataActivity
+import `in`.elrerel.phr.healthdata.ui.FhirReportActivity
+import `in`.elrerel.phr.healthdata.adapter.MyHealthDataAdapter
+import `in`.seltevo.jataayu.presentation.callback.IDataBindingModel
+import `in`.seltevo.jataayu.presentation.callback.ItemClickCallback
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.elrerel.phr.healthdata.viewmodel.HomeViewModel
 import `in`.elrerel.phr.healthdata.viewmodel.SwitchProfileListViewModel
 import `in`.seltevo.jaatayu.network.utils.Failure
@@ -29,13 +35,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The dashboard's home: the profile header (refreshed from the consent manager), the latest queue
- * token, the Healthcare / Govt facility tabs and the switch to another address. The toolbar's
+ * token, the latest health records (all of them under "My health records" and next), the
+ * Healthcare / Govt facility tabs and the switch to another address. The toolbar's
  * menu is the dashboard's.
  */
 class HomeFragment : Fragment() {
     private val viewModel: HomeViewModel by viewModel()
     private val profileViewModel: SwitchProfileListViewModel by viewModel()
     private val tokenViewModel: TokenHistoryViewModel by viewModel()
+    private lateinit var binding: HomeFragmentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = HomeFragmentBinding.inflate(inflater, container, false)
@@ -57,6 +65,11 @@ class HomeFragment : Fragment() {
         viewModel.onHealthButtonClickedEvent.observe(viewLifecycleOwner, Observer {
             startActivity(Intent(requireContext(), MyHealthDataActivity::class.java))
         })
+        viewModel.onNextButtonClickedEvent.observe(viewLifecycleOwner, Observer {
+            startActivity(Intent(requireContext(), MyHealthDataActivity::class.java))
+        })
+        binding.rvMyHealthData.layoutManager = LinearLayoutManager(requireContext())
+        this.binding = binding
         viewModel.healthidclickEvent.observe(viewLifecycleOwner, Observer { requireContext().startLinkHealthIDActivity() })
         profileViewModel.updateProfile.observe(viewLifecycleOwner, Observer {
             when (it) {
@@ -85,6 +98,12 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         profileViewModel.getMyProfile()
+        val latest = viewModel.latestRecords()
+        binding.btnNext.visibility = if (latest.isEmpty()) View.GONE else View.VISIBLE
+        binding.rvMyHealthData.adapter = MyHealthDataAdapter(latest, object : ItemClickCallback {
+            override fun onItemClick(iDataBindingModel: IDataBindingModel, itemViewBinding: ViewDataBinding) =
+                startActivity(FhirReportActivity.intent(requireContext(), latest.map { it.record.resource.id }, latest.indexOf(iDataBindingModel)))
+        })
     }
 
     /** The token_dialog_layout with the token's provider, number and time. */
