@@ -188,6 +188,8 @@ class HealthRecordsTest {
         list.viewModel!!.fetchRecords()
         awaitMain { texts(list.rvMyHealthData).any { it.startsWith("Lab scan") } }
         assertEquals("Uploaded by me", texts(list.rvMyHealthData).first())
+        val rows = open(host, list, "Lab scan").second
+        listOf("Uploaded by me", "Attachments", "Lab scan").forEach { assertTrue(it, rows.contains(it)) }
     }
 
     @Test
