@@ -114,6 +114,7 @@ class HealthRecordsTest {
         list.svProvider.setText("immun")
         assertEquals(listOf("City Hospital", "Immunization record · 01 Oct 2026"), texts(list.rvMyHealthData))
         dashboard.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Prescription · 03 Nov 2026", "Immunization record · 01 Oct 2026"), texts(home().rvMyHealthData))
     }
 
