@@ -66,14 +66,14 @@ class HealthDataRepository(private val apiClient: ApiClient, private val databas
 
     fun encode(bundle: Bundle): String = parser.encodeResourceToString(bundle)
 
-    /** Keeps the bundles that aren't kept yet. */
+    /** Keeps the bundles that aren't kept yet; one that isn't a FHIR bundle is passed over. */
     fun save(cmId: String, bundles: List<HealthInformation>) {
         val db = database.openHelper.writableDatabase
         bundles.forEach { information ->
             val bundleId = information.bundleId ?: return@forEach
             val hipId = information.hipId.orEmpty()
             db.query("SELECT id FROM health_info_bundle WHERE bundle_id = ? AND cm_id = ?", arrayOf(bundleId, cmId)).use { if (it.moveToFirst()) return@forEach }
-            val bundle = parser.parseResource(Bundle::class.java, information.content)
+            val bundle = runCatching { parser.parseResource(Bundle::class.java, information.content) }.getOrNull() ?: return@forEach
             val bundleInfoId = db.insert("health_info_bundle", SQLiteDatabase.CONFLICT_ABORT, ContentValues().apply {
                 put("bundle_id", bundleId); put("hip_id", hipId); put("cm_id", cmId); put("status", "SUCCEEDED")
                 put("bundle_content", information.content); put("resource_reference_id", bundleId)

@@ -62,9 +62,9 @@ class MyHealthDataViewModel(
         showRecords()
     }
 
-    /** Lists the kept records whose title or provider holds query, under their providers. */
-    fun showRecords(query: String = "") {
-        records = repository.records(cmId)
+    /** Lists the kept records (read again unless only the query changed) whose title or provider holds query, under their providers. */
+    fun showRecords(query: String = "", reload: Boolean = true) {
+        if (reload) records = repository.records(cmId)
         val shown = records.filter { it.resource.resourceTitle.contains(query, true) || it.hipName.contains(query, true) }
         items.value = shown.groupBy { it.hipName }.flatMap { (hipName, records) ->
             listOf<IDataBindingModel>(HealthDataListItemHeader(hipName)) + records.map { HealthDataListItem(it) }

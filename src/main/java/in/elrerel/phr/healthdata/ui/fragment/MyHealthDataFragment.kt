@@ -56,7 +56,7 @@ class MyHealthDataFragment : Fragment(), ItemClickCallback, UploadClickListener 
         binding.svProvider.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: Editable?) = viewModel.showRecords(s.toString())
+            override fun afterTextChanged(s: Editable?) = viewModel.showRecords(s.toString(), reload = false)
         })
         viewModel.items.observe(viewLifecycleOwner, Observer { adapter.filterList(ArrayList(it)) })
         viewModel.onClickAddProviderEvent.observe(viewLifecycleOwner, Observer {
