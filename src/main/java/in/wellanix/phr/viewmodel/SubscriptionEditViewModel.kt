@@ -3,6 +3,7 @@ package `in`.wellanix.phr.viewmodel
 import `in`.seltevo.jaatayu.network.utils.NetworkBoundLiveData
 import `in`.seltevo.jaatayu.network.utils.PayloadResource
 import `in`.seltevo.jaatayu.network.utils.fetch
+import `in`.seltevo.jataayu.consent.ui.instantFormat
 import `in`.seltevo.jataayu.core.model.DateRange
 import `in`.seltevo.jataayu.core.model.Hip
 import `in`.seltevo.jataayu.core.model.Purpose
@@ -20,10 +21,7 @@ import `in`.wellanix.phr.model.SubscriptionPayload
 import `in`.wellanix.phr.model.SubscriptionRequest
 import `in`.wellanix.phr.repository.SubscriptionRepository
 import androidx.databinding.ObservableBoolean
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 
 /**
  * What a subscription shares, chosen before it is approved: the providers, the kinds of record and
@@ -83,11 +81,9 @@ class SubscriptionEditViewModel(private val repository: SubscriptionRepository) 
 
     private fun subHeadings() = headings.flatMap { it.childrenViewModels.orEmpty() }
 
-    private fun instant() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private fun parse(text: String): Date? = runCatching { instantFormat().parse(text) }.getOrNull()
 
-    private fun parse(text: String): Date? = runCatching { instant().parse(text) }.getOrNull()
-
-    private fun format(date: Date): String = instant().format(date)
+    private fun format(date: Date): String = instantFormat().format(date)
 
     companion object {
         const val PROVIDERS = "Providers"

@@ -58,7 +58,7 @@ private fun ChipGroup.showTypes(types: List<String>?) {
 }
 
 /** The consent manager's instants, yyyy-MM-ddTHH:mm:ssZ in UTC. */
-private fun instantFormat() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+internal fun instantFormat() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
 /** Shows a call's progress on the view model and its failure as a dialog; success goes to onSuccess. */
 private fun <T> Fragment.handle(data: LiveData<PayloadResource<T>>, progress: (Boolean) -> Unit, onSuccess: (T?) -> Unit) =

@@ -46,7 +46,7 @@ class HomeFragment : Fragment() {
     private lateinit var binding: HomeFragmentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = HomeFragmentBinding.inflate(inflater, container, false)
+        binding = HomeFragmentBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         viewModel.appBarTitle.set(getString(R.string.app_name))
         binding.appToolbar.inflateMenu(R.menu.dashboard)
@@ -69,7 +69,6 @@ class HomeFragment : Fragment() {
             startActivity(Intent(requireContext(), MyHealthDataActivity::class.java))
         })
         binding.rvMyHealthData.layoutManager = LinearLayoutManager(requireContext())
-        this.binding = binding
         viewModel.healthidclickEvent.observe(viewLifecycleOwner, Observer { requireContext().startLinkHealthIDActivity() })
         profileViewModel.updateProfile.observe(viewLifecycleOwner, Observer {
             when (it) {
