@@ -41,6 +41,8 @@ public class PhrServer {
     private final Map<String, String> gatewayTokens = new ConcurrentHashMap<>();
     final Map<String, String> userTokens = new ConcurrentHashMap<>();
     final PrintStream console;
+    /** The app's password rule: 8 characters or more, with an upper-case and a lower-case letter, a digit and a symbol. */
+    static final java.util.regex.Pattern PASSWORD_POLICY = java.util.regex.Pattern.compile("(?=.*[A-Z])(?=.*[a-z])(?=.*\\d)(?=.*[^A-Za-z\\d]).{8,}");
     private HttpServer server;
     private final HealthIdRoutes healthIdRoutes = new HealthIdRoutes(this);
     private final ProviderRoutes providerRoutes = new ProviderRoutes(this);
@@ -52,7 +54,7 @@ public class PhrServer {
 
     static final class Transaction {
         final JsonObject account;
-        final String otp;
+        String otp;
         boolean verified;
         /** The address whose password the transaction resets, if it does. */
         String resetAddress;
@@ -262,10 +264,12 @@ public class PhrServer {
         return issueOtp(account, to, UUID.randomUUID().toString());
     }
 
-    /** The same under a given transaction id (a resent OTP replaces the transaction's one). */
+    /** The same under a given transaction id: a resent OTP replaces the transaction's one, which keeps the rest. */
     Map<String, Object> issueOtp(JsonObject account, String to, String transactionId) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
-        transactions.put(transactionId, new Transaction(account, otp));
+        Transaction kept = transactions.get(transactionId);
+        if (kept != null) kept.otp = otp;
+        else transactions.put(transactionId, new Transaction(account, otp));
         console.println("OTP for " + to + " (transaction " + transactionId + "): " + otp);
         Map<String, Object> answer = new HashMap<>();
         answer.put("transactionId", transactionId);
@@ -337,15 +341,17 @@ public class PhrServer {
         requireGatewayToken(exchange);
         String cmId = text(body, "value");
         JsonObject account = findByAddress(cmId);
+        if (!account.has("mobile")) throw new Refusal(400, 1400, "No mobile number is linked to " + cmId);
         return issueOtp(account, account.get("mobile").getAsString());
     }
 
     private Object loginMode(JsonObject body, HttpExchange exchange) {
         requireGatewayToken(exchange);
         String cmId = query(exchange, "cmId");
+        JsonObject account = findByAddress(cmId);
         List<String> modes = new ArrayList<>();
-        modes.add("MOBILE_OTP");
-        if (address(findByAddress(cmId), cmId).has("password")) modes.add("PASSWORD");
+        if (account.has("mobile")) modes.add("MOBILE_OTP");
+        if (address(account, cmId).has("password")) modes.add("PASSWORD");
         Map<String, Object> answer = new HashMap<>();
         answer.put("loginModes", modes);
         return answer;
@@ -360,9 +366,11 @@ public class PhrServer {
     private Object healthIdAuthModes(JsonObject body, HttpExchange exchange) {
         requireGatewayToken(exchange);
         String healthId = text(body, "healthId");
-        if (find("healthIdNumber", healthId) == null && unlinkedHealthId(healthId) == null) findByHealthIdNumber(healthId);
+        // A logged-in user links a number that no account holds yet; the login asks for an account's.
+        JsonObject holder = userTokens.containsKey(String.valueOf(exchange.getRequestHeaders().getFirst("X-AUTH-TOKEN"))) ? unlinkedHealthId(healthId) : null;
+        if (holder == null) holder = findByHealthIdNumber(healthId);
         Map<String, Object> answer = new HashMap<>();
-        answer.put("authMethods", java.util.Arrays.asList("MOBILE_OTP"));
+        answer.put("authMethods", holder.has("mobile") ? java.util.Arrays.asList("MOBILE_OTP") : new ArrayList<>());
         return answer;
     }
 
@@ -397,8 +405,9 @@ public class PhrServer {
 
     private Object confirmAccount(JsonObject body, HttpExchange exchange) {
         requireGatewayToken(exchange);
-        Transaction transaction = transactions.remove(text(body, "sessionId"));
-        if (transaction == null) throw new Refusal(400, 1400, "Invalid transaction");
+        Transaction transaction = transaction(body, "sessionId");
+        if (!transaction.verified) throw new Refusal(401, 1441, "The OTP is not verified");
+        transactions.remove(text(body, "sessionId"));
         String cmId = text(body, "cmId");
         if (address(transaction.account, cmId) == null) throw new Refusal(404, 1404, cmId + " is not linked to this account");
         Map<String, Object> answer = new HashMap<>();
@@ -506,7 +515,8 @@ public class PhrServer {
         Transaction transaction = transaction(body);
         if (transaction.resetAddress == null || !transaction.verified) throw new Refusal(401, 1511, "The OTP is not verified");
         String password = text(body, "newPassword");
-        if (password.isEmpty() || !password.equals(text(body, "confirmPassword"))) throw new Refusal(400, 1511, "The passwords do not match");
+        if (!password.equals(text(body, "confirmPassword"))) throw new Refusal(400, 1511, "The passwords do not match");
+        if (!PASSWORD_POLICY.matcher(password).matches()) throw new Refusal(400, 1511, "A password has at least 8 characters, with an upper-case and a lower-case letter, a digit and a symbol");
         synchronized (this) {
             address(transaction.account, transaction.resetAddress).addProperty("password", password);
         }

@@ -253,6 +253,8 @@ class LoginFlowTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(login.supportFragmentManager.findFragmentById(R.id.fragment_container) is MobileNumberInputFragment)
 
+        number.editTextHealthIdNumber.setText("98-7654-3210-9876")
+        awaitMain { number.tilMobile.error == "No account holds the health-id number 98765432109876" }
         number.editTextHealthIdNumber.setText("12-3456-7890-1234")
         awaitMain {
             number.btnContinue.performClick()
@@ -289,7 +291,10 @@ class LoginFlowTest {
         modes.authlist.measure(0, 0)
         modes.authlist.layout(0, 0, 720, 1280)
         assertEquals(2, modes.authlist.adapter!!.itemCount)
-        val row = modes.authlist.findViewHolderForAdapterPosition(0)!!.itemView
+        modes.btnLogin.performClick()
+        awaitMain { latestDialogMessage() == "Choose a way to get the OTP" }
+        val row = modes.authlist.findViewHolderForAdapterPosition(0)!!.itemView as android.widget.TextView
+        assertEquals(context.getString(R.string.mobile_otp), row.text.toString())
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             modes.authlist.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, row.width / 2f, row.height / 2f, 0))
         }
@@ -299,13 +304,19 @@ class LoginFlowTest {
         val sent = server.otps().single()
         otp.etOtp.setText(if (sent == "000000") "111111" else "000000")
         otp.btnNext.performClick()
-        awaitMain { otp.viewModel!!.showElevationMessage.get() }
-        assertEquals("Invalid OTP", otp.viewModel!!.message.get().toString())
+        awaitMain { latestDialogMessage() == "Invalid OTP" }
         assertTrue(login.supportFragmentManager.findFragmentById(R.id.fragment_container) is ForgotPasswordValidateotpFragment)
         otp.etOtp.setText(sent)
         otp.btnNext.performClick()
 
         val newPassword = step<ForgotPasswordCreatenewpasFragment>(login) as FragmentForgotPasswordCreatenewpasBinding
+        newPassword.etCreatePassword.setText("abc")
+        newPassword.etConfirmPassword.setText("abc")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        newPassword.btnConfirm.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.password_validation_hint), newPassword.tilCreatePassword.error)
+        assertTrue(login.supportFragmentManager.findFragmentById(R.id.fragment_container) is ForgotPasswordCreatenewpasFragment)
         newPassword.etCreatePassword.setText("Asha@5678")
         newPassword.etConfirmPassword.setText("Asha@567")
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -320,8 +331,7 @@ class LoginFlowTest {
         val oldPassword = addressLogin("asha", R.string.password)
         oldPassword.etPassword.setText("Asha@1234")
         oldPassword.btnNext.performClick()
-        awaitMain { ShadowDialog.getLatestDialog() != null }
-        assertEquals("Invalid username or password", latestDialogMessage())
+        awaitMain { latestDialogMessage() == "Invalid username or password" }
         oldPassword.etPassword.setText("Asha@5678")
         oldPassword.btnNext.performClick()
         val again = oldPassword.root.context as AppCompatActivity

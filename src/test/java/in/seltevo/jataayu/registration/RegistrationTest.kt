@@ -34,6 +34,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
@@ -85,6 +86,8 @@ class RegistrationTest {
         form.actvYear.setText("1994")
         form.actvMonth.setText("2")
         form.actvDay.setText("30")
+        form.btnRegister.performClick()
+        assertEquals(context.getString(R.string.accept_user_agreement), ShadowToast.getTextOfLatestToast())
         form.cbLinkAllProviders.performClick()
         form.btnRegister.performClick()
         awaitMain { form.tvErrDob.visibility == View.VISIBLE }

@@ -82,7 +82,7 @@ class RetrievalTest {
     }
 
     @Test
-    fun theNumberIsRetrievedByAadhaarAfterAFailedCheckDigitIsRefused() {
+    fun theNumberIsRetrievedByAadhaarWithAResentOtpAfterAFailedCheckDigitIsRefused() {
         val activity = retrieval()
         choose(activity, aadhaar = true)
         val aadhaar = top<RetrievalAadharEnterFragment, FragmentRetrievalAadharEnterBinding>(activity)
@@ -95,7 +95,10 @@ class RetrievalTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         aadhaar.btnNext.performClick()
         val otp = top<RetrievalAadharOtpFragment, FragmentRetrievalAadharOtpBinding>(activity)
-        otp.etOtp.setText(server.otps().single())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        otp.resendOtpLayout.resendOtpLayout.performClick()
+        awaitMain { server.otps().size == 2 }
+        otp.etOtp.setText(server.otps().last())
         otp.btnAadharOtpNext.performClick()
         awaitMain { activity.supportFragmentManager.fragments.last() is RetrievedAbhaDetailsFragment }
         assertEquals("12345678901234", activity.supportFragmentManager.fragments.last().requireView().findViewById<TextView>(R.id.tv_value_health_id).text.toString())

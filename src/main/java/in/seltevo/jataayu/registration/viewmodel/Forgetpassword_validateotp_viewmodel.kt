@@ -12,6 +12,7 @@ import `in`.seltevo.jataayu.core.model.Forgetpassword_validateotp
 import `in`.seltevo.jataayu.core.model.Forgetpassword_validateotp_response
 import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import `in`.seltevo.jataayu.registration.repository.AuthenticationRepository
+import `in`.seltevo.jataayu.user.account.viewmodel.ConfirmAccountViewModel
 import `in`.seltevo.jataayu.util.livedata.SingleLiveEvent
 
 /** The OTP of a forgotten password, then the new password, typed twice. */
@@ -52,7 +53,10 @@ class Forgetpassword_validateotp_viewmodel(private val repository: Authenticatio
         validateForgetpasswordOtpResponse fetch repository.forgotPasswordValidateOtp(Forgetpassword_validateotp(otp, authMode, txnId))
     }
 
+    /** A new password that breaks registration's password rule shows its error and is not sent. */
     fun createNewPassword(txnId: String) {
+        showErrorCreatePassword.value = !ConfirmAccountViewModel.PASSWORD_POLICY.matches(inputCreatePasswordLbl.get().orEmpty())
+        if (showErrorCreatePassword.value == true) return
         createNewPasswordResponse fetch repository.forgotPasswordCreateNew(
             Forgetpassword_createnew_request(txnId, inputCreatePasswordLbl.get().orEmpty(), inputConfirmPasswordLbl.get().orEmpty())
         )

@@ -23,9 +23,13 @@ class Forgetpassword_authlist_Adapter(private val context: Context, private val 
     )
 
     override fun onBindViewHolder(holder: ModeHolder, position: Int) {
-        holder.row.text = modes[position]
+        holder.row.text = MODE_TITLES[modes[position]]?.let(context::getString) ?: modes[position]
         holder.row.isChecked = position == mSelectedItem
     }
 
     override fun getItemCount() = modes.size
+
+    companion object {
+        private val MODE_TITLES = mapOf("MOBILE_OTP" to R.string.mobile_otp, "EMAIL_OTP" to R.string.email_otp)
+    }
 }

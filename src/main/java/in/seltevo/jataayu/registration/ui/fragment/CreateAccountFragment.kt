@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import `in`.seltevo.jataayu.registration.ui.activity.R
 import `in`.seltevo.jataayu.registration.viewmodel.CompleteRegistrationActivityViewModel
@@ -34,6 +35,8 @@ class CreateAccountFragment : Fragment() {
                     "pincode" to viewModel.inputPincode.get()
                 ))
                 parentFragmentManager.beginTransaction().replace(R.id.fragment_container, ConfirmAccountFragment()).addToBackStack(null).commit()
+            } else if (!viewModel.userAgreementChecked.get()) {
+                Toast.makeText(requireContext(), R.string.accept_user_agreement, Toast.LENGTH_SHORT).show()
             }
         }
         return binding.root

@@ -16,7 +16,6 @@ import `in`.seltevo.jaatayu.network.utils.PartialFailure
 import `in`.seltevo.jaatayu.network.utils.Success
 import `in`.seltevo.jataayu.presentation.showErrorDialog
 import `in`.seltevo.jataayu.presentation.ui.fragment.BaseFragment
-import `in`.seltevo.jataayu.presentation.ui.viewmodel.BaseViewModel
 import `in`.seltevo.jataayu.registration.model.RecyclerItemClickListenr
 import `in`.seltevo.jataayu.registration.ui.activity.Forgetpassword_authlist_Adapter
 import `in`.seltevo.jataayu.registration.ui.activity.R
@@ -147,7 +146,7 @@ class ForgotPasswordAuthmodeFragment : BaseFragment() {
                             getString(R.string.unknown_error)
                         }
                     }
-                    (viewModel as BaseViewModel).showElevationMessage(true, message,R.drawable.ic_error_cross)
+                    activity?.showErrorDialog(message)
                 }
                 is Failure -> {
                     // Hides the spinner before the dialog, since no Loading(false) follows a
@@ -189,7 +188,7 @@ class ForgotPasswordAuthmodeFragment : BaseFragment() {
                             getString(R.string.unknown_error)
                         }
                     }
-                    (viewModel as BaseViewModel).showElevationMessage(true, message,R.drawable.ic_error_cross)
+                    activity?.showErrorDialog(message)
                 }
                 is Failure -> {
                     activity?.let { act ->

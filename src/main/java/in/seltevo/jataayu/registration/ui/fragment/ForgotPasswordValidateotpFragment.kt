@@ -116,11 +116,7 @@ class ForgotPasswordValidateotpFragment : BaseFragment() {
                         1511 -> it.error?.message ?: getString(R.string.unknown_error)
                         else -> getString(R.string.unknown_error)
                     }
-                    viewModel.showElevationMessage(
-                        true,
-                        errorResponseMessage,
-                        R.drawable.ic_error_cross
-                    )
+                    activity?.showErrorDialog(errorResponseMessage)
                 }
                 is Failure -> {
                     activity?.let { fragmentActivity -> showErrorDialog(fragmentActivity, it.error.localizedMessage) }
