@@ -1,6 +1,13 @@
 package `in`.elrerel.phr
 
 import android.app.Application
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import `in`.elrerel.phr.healthdata.repository.HealthDataRepository
+import `in`.elrerel.phr.healthdata.repository.HealthInformation
+import org.koin.core.context.KoinContextHandler
+import java.io.File
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -108,7 +115,9 @@ class DashboardTest {
     fun switchingToAnotherAddressStoresItsTokensAndRestartsTheDashboard() {
         server.logIn("asha@abdm", "Asha@1234")
         context.getSharedPreferences("PHR", Context.MODE_PRIVATE).edit().putString("tokennumberlogout", "A-12").commit()
+        KoinContextHandler.get().get<HealthDataRepository>().save("asha@abdm", listOf(HealthInformation("b-1", "city-hospital", File("src/test/resources/bundles/prescription.json").readText())))
         val (activity, binding) = dashboard()
+        assertEquals(1, binding.rvMyHealthData.adapter!!.itemCount)
         val before = CredentialsRepository(context).accessToken
         binding.switchaccount.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -125,6 +134,7 @@ class DashboardTest {
         val (_, switched) = dashboard(restart)
         assertEquals("asha.rao@abdm", switched.userId.text.toString())
         assertEquals("asha.rao@abdm", PreferenceRepository(context).consentManagerId)
+        assertEquals(0, switched.rvMyHealthData.adapter!!.itemCount)
     }
 
     @Test
@@ -157,6 +167,8 @@ class DashboardTest {
         assertEquals(LoginOptionActivity::class.java.name, menu(activity, binding, R.id.logout).component!!.className)
         assertFalse(PreferenceRepository(context).isUserLoggedIn)
         assertNull(CredentialsRepository(context).accessToken)
+        Robolectric.setupService(PhrMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply { putString("healthId", "asha@abdm"); putString("title", "Consent request") }))
+        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         assertEquals(LoginOptionActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
     }

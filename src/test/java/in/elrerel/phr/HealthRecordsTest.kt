@@ -108,10 +108,16 @@ class HealthRecordsTest {
     fun listsTheLinkedProvidersRecordsAndSearchesThem() {
         send("prescription")
         send("immunization")
-        val (_, list) = recordsList()
+        val (host, list) = recordsList()
         awaitMain { list.rvMyHealthData.adapter!!.itemCount == 3 }
         assertEquals(listOf("City Hospital", "Prescription · 03 Nov 2026", "Immunization record · 01 Oct 2026"), texts(list.rvMyHealthData))
         list.svProvider.setText("immun")
+        assertEquals(listOf("City Hospital", "Immunization record · 01 Oct 2026"), texts(list.rvMyHealthData))
+        val fragments = (host as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        val shown = fragments.findFragmentById(R.id.fragment_container)!!
+        fragments.beginTransaction().setMaxLifecycle(shown, androidx.lifecycle.Lifecycle.State.STARTED).commitNow()
+        fragments.beginTransaction().setMaxLifecycle(shown, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow()
+        awaitMain { !list.viewModel!!.showProgress.get() }
         assertEquals(listOf("City Hospital", "Immunization record · 01 Oct 2026"), texts(list.rvMyHealthData))
         dashboard.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
@@ -136,6 +142,7 @@ class HealthRecordsTest {
         val rows = open(host, list, "Prescription").second
         listOf("Dr. Meera Rao", "Viral fever", "Medications", "Paracetamol 500 mg", "One tablet thrice a day", "ORS sachet").forEach { assertTrue(it, rows.contains(it)) }
         assertTrue(rows.indexOf("Viral fever") < rows.indexOf("Medications"))
+        assertTrue(rows.none { it.startsWith("Quantity") })
     }
 
     @Test

@@ -33,13 +33,14 @@ class MedicationRequestWrapper(private val medicationRequest: MedicationRequest)
     val isNotesEmpty: Boolean
         get() = notes.isEmpty()
 
-    /** "Quantity: 10 tablets", the label in bold. */
+    /** "Quantity: 10 tablets", the label in bold; nothing when no quantity is dispensed. */
     val quantityWithUnit: SpannableStringBuilder
         get() {
             val quantity = medicationRequest.dispenseRequest?.quantity
+            if (quantity == null || !quantity.hasValue()) return SpannableStringBuilder()
             val builder = SpannableStringBuilder("Quantity: ")
             builder.setSpan(StyleSpan(Typeface.BOLD), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            if (quantity != null && quantity.hasValue()) builder.append("${quantity.value.toPlainString()} ${quantity.unit ?: ""}".trim())
+            builder.append("${quantity.value.toPlainString()} ${quantity.unit ?: ""}".trim())
             return builder
         }
 

@@ -3,6 +3,7 @@ package `in`.wellanix.phr.model
 import com.google.gson.annotations.SerializedName
 import `in`.seltevo.jataayu.core.model.HiuRequester
 import `in`.seltevo.jataayu.core.model.dashboard.RequestListItemBindable
+import `in`.seltevo.jataayu.core.model.dashboard.relativeTimeSpan
 import `in`.wellanix.phr.BR
 import `in`.wellanix.phr.R
 
@@ -21,7 +22,7 @@ data class LockerRequest(
 
     override fun getBaseString(): Int = R.string.requested_time
 
-    override fun getRelativeTimeSpan(): String? = createdAt
+    override fun getRelativeTimeSpan(): String? = relativeTimeSpan(createdAt)
 
     override fun layoutResId(): Int = R.layout.patient_request_list_item
 

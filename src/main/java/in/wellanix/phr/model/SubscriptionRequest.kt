@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import `in`.seltevo.jataayu.core.model.DateRange
 import `in`.seltevo.jataayu.core.model.HiuRequester
 import `in`.seltevo.jataayu.core.model.dashboard.RequestListItemBindable
+import `in`.seltevo.jataayu.core.model.dashboard.relativeTimeSpan
 import `in`.wellanix.phr.BR
 import `in`.wellanix.phr.R
 
@@ -25,7 +26,7 @@ data class SubscriptionRequest(
 
     override fun getBaseString(): Int = R.string.requested_time
 
-    override fun getRelativeTimeSpan(): String? = createdAt
+    override fun getRelativeTimeSpan(): String? = relativeTimeSpan(createdAt)
 
     override fun layoutResId(): Int = R.layout.patient_request_list_item
 

@@ -23,6 +23,7 @@ import `in`.elrerel.phr.support.StandInServer
 import `in`.elrerel.phr.support.awaitMain
 import `in`.elrerel.phr.support.startedBy
 import `in`.seltevo.jataayu.consent.databinding.CreatePinFragmentBinding
+import `in`.seltevo.jataayu.consent.databinding.ProviderListItemBinding
 import `in`.seltevo.jataayu.consent.databinding.FragmentConsentDetailsEditBinding
 import `in`.seltevo.jataayu.consent.databinding.GrantedConsentDetailsFragmentBinding
 import `in`.seltevo.jataayu.consent.databinding.RequestedConsentDetailsFragmentBinding
@@ -117,12 +118,22 @@ class ConsentTest {
     fun aUserCreatesAPinGrantsARequestWithEditedDatesDeniesAnotherAndRevokesTheFirst() {
         val requested = tab(0)
         assertEquals(listOf("Care Coordination Unit", "Arogya Locker", "Sunrise Insurance", "Apollo Research", "Swasth Locker", "Nidhi Health Locker"), rows(requested.recyclerView).map(::hiu))
-        rows(requested.recyclerView).first { hiu(it) == "Apollo Research" }.performClick()
+        val apollo = rows(requested.recyclerView).first { hiu(it) == "Apollo Research" }
+        assertTrue(apollo.findViewById<TextView>(R.id.tv_requested_date).text.let { it.startsWith("Requested ") && !it.contains("2026-12-10T") })
+        apollo.performClick()
         val details = shown<RequestedConsentDetailsFragmentBinding>()
         assertEquals("Apollo Research", details.tvRequesterOrganization.text.toString())
 
         details.btnEdit.performClick()
         val edit = shown<FragmentConsentDetailsEditBinding>()
+        fun heading() = DataBindingUtil.getBinding<ProviderListItemBinding>(rows(edit.rvLinkedAccounts).single())!!
+        assertTrue(heading().cbLinkProvidersName.isChecked)
+        rows(heading().childProviderItemsList).single().findViewById<View>(R.id.cb_link_locker_sublist).performClick()
+        idle()
+        assertFalse(heading().cbLinkProvidersName.isChecked || edit.cbLinkAllProviders.isChecked)
+        heading().cbLinkProvidersName.performClick()
+        idle()
+        assertTrue(edit.cbLinkAllProviders.isChecked && (rows(heading().childProviderItemsList).single().findViewById<View>(R.id.cb_link_locker_sublist) as android.widget.CheckBox).isChecked)
         edit.tvRequestsInfoFrom.performClick()
         idle()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2025, 5, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -155,6 +166,9 @@ class ConsentTest {
         awaitMain { rows(tab(0).recyclerView).map(::hiu) == listOf("Care Coordination Unit", "Arogya Locker", "Swasth Locker", "Nidhi Health Locker") }
 
         val list = tab(1)
+        Thread.sleep(300)
+        idle()
+        assertEquals(4, list.spRequestFilter.adapter.count)
         rows(list.recyclerView).single().findViewById<View>(R.id.ib_delete_consent).performClick()
         val pinAgain = startedBy(dashboard)
         givePin(dashboard, "1111", pinAgain)

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import `in`.elrerel.phr.dashboard.R
 import `in`.elrerel.phr.dashboard.databinding.AboutusActivityBinding
 
-/** What the app is, and its version. */
+/** What the app is. */
 class AboutusActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

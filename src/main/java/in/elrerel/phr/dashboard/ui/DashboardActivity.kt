@@ -47,11 +47,12 @@ class DashboardActivity : AppCompatActivity() {
         return true
     }
 
-    /** Forgets the session's tokens and the logged-in state, then shows the login options. */
+    /** Forgets the session's tokens, the logged-in state and the address (its pushes then show nothing), then shows the login options. */
     private fun logout() {
         credentialsRepository.accessToken = null
         credentialsRepository.setNewrefreshToken(null)
         preferenceRepository.setUserLoggedIn(false)
+        preferenceRepository.consentManagerId = null
         getSharedPreferences("PHR", Context.MODE_PRIVATE).edit().putString("tokennumberlogout", null).apply()
         startLoginoption()
     }

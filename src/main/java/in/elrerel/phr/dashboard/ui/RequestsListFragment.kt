@@ -76,6 +76,8 @@ class RequestsListFragment : Fragment(), ItemClickCallback, DeleteConsentCallbac
             status = RequestStatus.GRANTED
             val filters = resources.getStringArray(R.array.request_filters)
             val statuses = listOf(RequestStatus.GRANTED, RequestStatus.DENIED, RequestStatus.REVOKED, RequestStatus.EXPIRED)
+            // Not restored: the restored text would filter the drop-down down to that one status.
+            binding.spRequestFilter.isSaveEnabled = false
             binding.spRequestFilter.setText(filters[0])
             binding.spRequestFilter.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, filters))
             binding.spRequestFilter.setOnItemClickListener { _, _, position, _ ->

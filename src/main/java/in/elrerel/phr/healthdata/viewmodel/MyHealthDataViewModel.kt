@@ -62,8 +62,12 @@ class MyHealthDataViewModel(
         showRecords()
     }
 
+    /** The search last typed; a page that arrives later is listed under it. */
+    private var query = ""
+
     /** Lists the kept records (read again unless only the query changed) whose title or provider holds query, under their providers. */
-    fun showRecords(query: String = "", reload: Boolean = true) {
+    fun showRecords(query: String = this.query, reload: Boolean = true) {
+        this.query = query
         if (reload) records = repository.records(cmId)
         val shown = records.filter { it.resource.resourceTitle.contains(query, true) || it.hipName.contains(query, true) }
         items.value = shown.groupBy { it.hipName }.flatMap { (hipName, records) ->

@@ -13,6 +13,7 @@ class ProviderCareContext(
 ) : BaseObservable(), IDataBindingModel {
     var contextChecked: Boolean = false
         set(value) {
+            if (field == value) return
             field = value
             notifyChange()
         }

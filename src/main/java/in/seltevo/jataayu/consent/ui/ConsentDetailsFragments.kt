@@ -159,18 +159,31 @@ class EditConsentDetailsFragment : Fragment() {
         viewModel.allProvidersVisibility.set(contexts.isNotEmpty())
         viewModel.allProvidersChecked.set(contexts.values.flatten().all { it.contextChecked })
         binding.rvLinkedAccounts.layoutManager = LinearLayoutManager(requireContext())
-        val headers = contexts.keys.map { ProviderHeaderItem(it, false) }
+        val headers = contexts.map { (title, list) -> ProviderHeaderItem(title, list) }
         binding.rvLinkedAccounts.adapter = object : GenericRecyclerViewAdapter(headers) {
             override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val item = DataBindingUtil.getBinding<ProviderListItemBinding>(holder.itemView)!!
+                item.cbLinkProvidersName.setOnClickListener { headers[position].contextChecked = item.cbLinkProvidersName.isChecked }
                 item.childProviderItemsList.layoutManager = LinearLayoutManager(requireContext())
-                item.childProviderItemsList.adapter = GenericRecyclerViewAdapter(contexts.getValue(headers[position].title))
+                item.childProviderItemsList.adapter = GenericRecyclerViewAdapter(headers[position].contexts)
             }
         }
+        // A context ticked or unticked rebinds the headings and sets "All providers", which then ticks nothing itself.
+        var following = false
+        val follow = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                following = true
+                viewModel.allProvidersChecked.set(contexts.values.flatten().all { it.contextChecked })
+                following = false
+                binding.rvLinkedAccounts.adapter!!.notifyDataSetChanged()
+            }
+        }
+        contexts.values.flatten().forEach { it.addOnPropertyChangedCallback(follow) }
         viewModel.allProvidersChecked.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
-                contexts.values.flatten().forEach { it.contextChecked = viewModel.allProvidersChecked.get() }
+                val all = viewModel.allProvidersChecked.get()
+                if (!following) contexts.values.flatten().forEach { it.contextChecked = all }
             }
         })
         showDates()

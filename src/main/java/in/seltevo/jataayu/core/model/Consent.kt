@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import `in`.seltevo.jataayu.core.BR
 import `in`.seltevo.jataayu.core.R
 import `in`.seltevo.jataayu.core.model.dashboard.RequestListItemBindable
+import `in`.seltevo.jataayu.core.model.dashboard.relativeTimeSpan
 import `in`.seltevo.jataayu.core.model.grantedconsent.LinkedHip
 
 /** A consent request or artefact: who asks (the HIU, for its requester), why and for what period. */
@@ -36,7 +37,7 @@ class Consent(
 
     override fun getBaseString(): Int = R.string.requested_time
 
-    override fun getRelativeTimeSpan(): String? = createdAt
+    override fun getRelativeTimeSpan(): String? = relativeTimeSpan(createdAt)
 
     override fun layoutResId(): Int = R.layout.consent_item
 

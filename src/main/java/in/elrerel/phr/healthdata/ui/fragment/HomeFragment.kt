@@ -76,6 +76,7 @@ class HomeFragment : Fragment() {
                     it.data?.let(viewModel.preferenceRepository::setProfile)
                     binding.tvLink.visibility = if (viewModel.preferenceRepository.healthId.isNullOrEmpty()) View.VISIBLE else View.GONE
                     binding.invalidateAll()
+                    showLatestRecords()
                 }
                 is PartialFailure -> requireActivity().showErrorDialog(it.error?.message)
                 is Failure -> requireActivity().showErrorDialog(it.error.localizedMessage)
@@ -97,6 +98,11 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         profileViewModel.getMyProfile()
+        showLatestRecords()
+    }
+
+    /** The latest records of the address stored now (the profile's answer may change it, as after a switch). */
+    private fun showLatestRecords() {
         val latest = viewModel.latestRecords()
         binding.btnNext.visibility = if (latest.isEmpty()) View.GONE else View.VISIBLE
         binding.rvMyHealthData.adapter = MyHealthDataAdapter(latest, object : ItemClickCallback {
