@@ -2,14 +2,9 @@ package `in`.elrerel.phr
 
 import android.app.Application
 import android.app.NotificationManager
-import android.os.Bundle
-import com.google.firebase.messaging.RemoteMessage
-import `in`.elrerel.phr.healthdata.repository.HealthDataRepository
-import `in`.elrerel.phr.healthdata.repository.HealthInformation
-import org.koin.core.context.KoinContextHandler
-import java.io.File
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
 import `in`.elrerel.phr.dashboard.databinding.ActivityTokenHistoryBinding
 import `in`.elrerel.phr.dashboard.databinding.FaqActivityBinding
 import `in`.elrerel.phr.dashboard.databinding.SettingOptionActivityBinding
@@ -27,6 +23,8 @@ import `in`.elrerel.phr.dashboard.ui.SettingOptionActivity
 import `in`.elrerel.phr.dashboard.ui.TokenHistoryActivity
 import `in`.elrerel.phr.healthdata.databinding.FragmentSwitchProfileListBinding
 import `in`.elrerel.phr.healthdata.databinding.HomeFragmentBinding
+import `in`.elrerel.phr.healthdata.repository.HealthDataRepository
+import `in`.elrerel.phr.healthdata.repository.HealthInformation
 import `in`.elrerel.phr.healthdata.ui.fragment.HomeFragment
 import `in`.elrerel.phr.healthdata.ui.fragment.SwitchProfileListFragment
 import `in`.elrerel.phr.support.StandInServer
@@ -44,11 +42,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {

@@ -124,6 +124,7 @@ class ConsentTest {
         val details = shown<RequestedConsentDetailsFragmentBinding>()
         assertEquals("Apollo Research", details.tvRequesterOrganization.text.toString())
 
+        awaitMain { details.viewModel!!.accounts().isNotEmpty() }
         details.btnEdit.performClick()
         val edit = shown<FragmentConsentDetailsEditBinding>()
         fun heading() = DataBindingUtil.getBinding<ProviderListItemBinding>(rows(edit.rvLinkedAccounts).single())!!
