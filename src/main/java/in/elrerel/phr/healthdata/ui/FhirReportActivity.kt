@@ -1,5 +1,6 @@
 package `in`.elrerel.phr.healthdata.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -50,7 +51,11 @@ class FhirReportActivity : AppCompatActivity(), MediaAttachmentCallback {
         val file = File(File(cacheDir, "attachments").apply { mkdirs() }, "attachment.$extension")
         file.writeBytes(media.data ?: ByteArray(0))
         val uri = FileProvider.getUriForFile(this, "$packageName.attachments", file)
-        startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, media.contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, media.contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        } catch (e: ActivityNotFoundException) {
+            showErrorDialog(getString(R.string.something_went_wrong))
+        }
     }
 
     companion object {
