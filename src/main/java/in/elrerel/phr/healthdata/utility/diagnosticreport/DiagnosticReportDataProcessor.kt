@@ -118,8 +118,11 @@ fun getPractitionerOrOrganizationForDiagnosticReportFromParent(
             // process resource for reference
             it.author.filterNotNull().forEach {
                 if (it.hasDisplay()) {
-                    // Display text is appended with no separator. Resolved names get ", " through
+                    // Display text is joined with ", ". Resolved names get ", " through
                     // getPractitionerName or getOrganizationName.
+                    if (practitionerName.isNotEmpty()) {
+                        practitionerName += ", "
+                    }
                     practitionerName += it.display
                 } else if (it.hasReferenceElement()) {
                     // The author reference string is the cache key here, while performers below
@@ -192,6 +195,9 @@ fun getPractitionerOrOrganizationNameForDiagnosticReport(
             // process resource for reference
             it.performer.filterNotNull().forEach {
                 if (it.hasDisplay()) {
+                    if (practitionerName.isNotEmpty()) {
+                        practitionerName += ", "
+                    }
                     practitionerName += it.display
                 } else if (it.hasReferenceElement()) {
                     HealthReportComponentProcessor.childResourceEntries[it.referenceElement.value]?.let {
