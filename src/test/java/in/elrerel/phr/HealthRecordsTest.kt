@@ -27,6 +27,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.hl7.fhir.r4.model.CodeableConcept
 import org.hl7.fhir.r4.model.Observation
 import org.hl7.fhir.r4.model.Quantity
 import org.hl7.fhir.r4.model.TimeType
@@ -207,6 +208,8 @@ class HealthRecordsTest {
             addComponent().setValue(Quantity(120)).code.text = "Systolic"
         }.processValue()
         assertEquals("120", components.valueComponents!!.single().value)
+        val coded = Observation().apply { addComponent().setValue(CodeableConcept().setText("Positive")) }.processValue()
+        assertEquals("Positive", coded.valueComponents!!.single().value)
         assertEquals(null, Observation().apply { addComponent().setValue(Quantity(80)) }.processValue(isComponent = true).valueComponents)
     }
 }

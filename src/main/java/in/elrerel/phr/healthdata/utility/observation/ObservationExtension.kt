@@ -42,7 +42,15 @@ fun Observation.processValue(isComponent: Boolean = false): ObservationValue {
             components = component.map { obsComponent ->
                 ObservationValueComponent(
                     processCodeableConcept(obsComponent.code),
-                    getFormattedValueQuantity(obsComponent.valueQuantity)
+                    when {
+                        obsComponent.hasValueQuantity() ->
+                            getFormattedValueQuantity(obsComponent.valueQuantity)
+                        obsComponent.hasValueCodeableConcept() ->
+                            processCodeableConcept(obsComponent.valueCodeableConcept)
+                        obsComponent.hasValueStringType() ->
+                            obsComponent.valueStringType.valueAsString ?: ""
+                        else -> ""
+                    }
                 )
             } as MutableList<ObservationValueComponent>
     }
