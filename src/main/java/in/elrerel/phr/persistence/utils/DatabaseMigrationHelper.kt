@@ -52,18 +52,19 @@ ADD `unique_id` TEXT DEFAULT null;""".trimIndent())
                 database.execSQL("CREATE TABLE IF NOT EXISTS `end_point` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `locker_reference_id` TEXT NOT NULL, `locker_id` TEXT NOT NULL, `address` TEXT NOT NULL, `connection_type` TEXT NOT NULL, `use` TEXT NOT NULL, FOREIGN KEY(`locker_reference_id`) REFERENCES `my_lockers`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
                 database.execSQL("""CREATE INDEX IF NOT EXISTS `index_end_point_locker_reference_id` ON `end_point` (`locker_reference_id`)""".trimIndent())
                 // Backfills the new unique_id for rows that existed before this version.
-                val resourceCursor = database.query("SELECT * FROM `health_info_bundle_resource` WHERE unique_id IS NULL")
-                while (resourceCursor != null && resourceCursor.moveToNext()) {
-                    val id = resourceCursor.getInt(resourceCursor.getColumnIndex("id"))
-                    // For example, bundle_id "b1" and hip_id "h1" give "b1-h1-UNKNOWN". Rows
-                    // sharing both values get the same unique_id.
-                    val uniqueId = "${resourceCursor.getString(resourceCursor.getColumnIndex("bundle_id"))}-${resourceCursor.getString(resourceCursor.getColumnIndex("hip_id"))}-UNKNOWN"
-                    val contentValues = ContentValues()
-                    contentValues.put("unique_id", uniqueId)
-                    // CONFLICT_REPLACE means that when a row would collide with the unique index,
-                    // the row already holding that unique_id is deleted and this update goes
-                    // through.
-                    database.update("health_info_bundle_resource", SQLiteDatabase.CONFLICT_REPLACE, contentValues, "id =?", arrayOf(id))
+                database.query("SELECT * FROM `health_info_bundle_resource` WHERE unique_id IS NULL").use { resourceCursor ->
+                    while (resourceCursor != null && resourceCursor.moveToNext()) {
+                        val id = resourceCursor.getInt(resourceCursor.getColumnIndex("id"))
+                        // For example, bundle_id "b1" and hip_id "h1" give "b1-h1-UNKNOWN". Rows
+                        // sharing both values get the same unique_id.
+                        val uniqueId = "${resourceCursor.getString(resourceCursor.getColumnIndex("bundle_id"))}-${resourceCursor.getString(resourceCursor.getColumnIndex("hip_id"))}-UNKNOWN"
+                        val contentValues = ContentValues()
+                        contentValues.put("unique_id", uniqueId)
+                        // CONFLICT_REPLACE means that when a row would collide with the unique index,
+                        // the row already holding that unique_id is deleted and this update goes
+                        // through.
+                        database.update("health_info_bundle_resource", SQLiteDatabase.CONFLICT_REPLACE, contentValues, "id =?", arrayOf(id))
+                    }
                 }
             }
         }
@@ -76,19 +77,20 @@ ADD `unique_id` TEXT DEFAULT null;""".trimIndent())
 
         val migration_5_6: Migration = object : Migration(5, 6) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                val resourceCursor = database.query("SELECT * FROM `health_info_bundle_resource`")
-                while (resourceCursor != null && resourceCursor.moveToNext()) {
-                    val id = resourceCursor.getInt(resourceCursor.getColumnIndex("id"))
-                    // A row whose doc_id is missing or has no dot keeps its unique_id. With a limit
-                    // of 2, only the first dot splits, so "a.b.c" becomes ["a", "b.c"].
-                    val docId = resourceCursor.getString(resourceCursor.getColumnIndex("doc_id"))?.split(Regex("\\."), 2)
-                    if (docId == null || docId.size < 2) continue
-                    // For example, hip_id "h1" and doc_id "a.b.c" give "h1-a-b.c". This overwrites
-                    // every row's earlier unique_id.
-                    val uniqueId = "${resourceCursor.getString(resourceCursor.getColumnIndex("hip_id"))}-${docId[0]}-${docId[1]}"
-                    val contentValues = ContentValues()
-                    contentValues.put("unique_id", uniqueId)
-                    database.update("health_info_bundle_resource", SQLiteDatabase.CONFLICT_REPLACE, contentValues, "id =?", arrayOf(id))
+                database.query("SELECT * FROM `health_info_bundle_resource`").use { resourceCursor ->
+                    while (resourceCursor != null && resourceCursor.moveToNext()) {
+                        val id = resourceCursor.getInt(resourceCursor.getColumnIndex("id"))
+                        // A row whose doc_id is missing or has no dot keeps its unique_id. With a limit
+                        // of 2, only the first dot splits, so "a.b.c" becomes ["a", "b.c"].
+                        val docId = resourceCursor.getString(resourceCursor.getColumnIndex("doc_id"))?.split(Regex("\\."), 2)
+                        if (docId == null || docId.size < 2) continue
+                        // For example, hip_id "h1" and doc_id "a.b.c" give "h1-a-b.c". This overwrites
+                        // every row's earlier unique_id.
+                        val uniqueId = "${resourceCursor.getString(resourceCursor.getColumnIndex("hip_id"))}-${docId[0]}-${docId[1]}"
+                        val contentValues = ContentValues()
+                        contentValues.put("unique_id", uniqueId)
+                        database.update("health_info_bundle_resource", SQLiteDatabase.CONFLICT_REPLACE, contentValues, "id =?", arrayOf(id))
+                    }
                 }
             }
         }
