@@ -1,6 +1,7 @@
 package `in`.elrerel.phr.persistence.utils
 
 import `in`.seltevo.jataayu.util.repository.CredentialsRepository
+import java.security.SecureRandom
 
 import org.koin.core.KoinComponent
 
@@ -8,14 +9,15 @@ class DatabasePasswordManager(val credentialsRepository: CredentialsRepository) 
     KoinComponent {
 
     /**
-     * Returns the stored password. When none is stored, or it is empty, this saves the fixed alias
-     * and returns it.
+     * Returns the stored password. When none is stored, or it is empty, this saves a newly generated
+     * random password and returns it.
      */
     fun getDatabasePassword(): String {
         val passPhrase = if (credentialsRepository.getDbPassWord().isNullOrEmpty()) {
-            val masterKeyAlias = "_androidx_security_master_key_"
-            credentialsRepository.setDbPassWord(masterKeyAlias)
-            masterKeyAlias
+            val password = ByteArray(32).also { SecureRandom().nextBytes(it) }
+                .joinToString("") { "%02x".format(it) }
+            credentialsRepository.setDbPassWord(password)
+            password
         } else {
             credentialsRepository.getDbPassWord()!!
         }
