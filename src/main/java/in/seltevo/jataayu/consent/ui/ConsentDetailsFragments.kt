@@ -140,6 +140,7 @@ class EditConsentDetailsFragment : Fragment() {
     private val format = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
     private val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
     private lateinit var contexts: Map<String, List<ProviderCareContext>>
+    private var allChecked: androidx.databinding.Observable.OnPropertyChangedCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentConsentDetailsEditBinding.inflate(inflater, container, false)
@@ -180,12 +181,13 @@ class EditConsentDetailsFragment : Fragment() {
             }
         }
         contexts.values.flatten().forEach { it.addOnPropertyChangedCallback(follow) }
-        viewModel.allProvidersChecked.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        allChecked = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 val all = viewModel.allProvidersChecked.get()
                 if (!following) contexts.values.flatten().forEach { it.contextChecked = all }
             }
-        })
+        }
+        viewModel.allProvidersChecked.addOnPropertyChangedCallback(allChecked!!)
         showDates()
         viewModel.onDateClickedEvent.observe(viewLifecycleOwner, Observer { field -> pickDate(field) })
         viewModel.onTimePickerClickEvent.observe(viewLifecycleOwner, Observer {
@@ -204,6 +206,12 @@ class EditConsentDetailsFragment : Fragment() {
             parentFragmentManager.popBackStack()
         })
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        allChecked?.let { viewModel.allProvidersChecked.removeOnPropertyChangedCallback(it) }
+        allChecked = null
+        super.onDestroyView()
     }
 
     /** The instant as a calendar; fractions of a second, where the server sends them, are dropped. */
