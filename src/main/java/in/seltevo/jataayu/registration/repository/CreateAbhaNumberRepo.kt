@@ -85,9 +85,10 @@ class CreateAbhaNumberRepo(val listener : InvokeErrorListener) {
                 }
                 // Transport failures (no network, timeout, parse error) also emit null, so
                 // observers cannot tell them apart from an empty or error response. The listener
-                // is not called on this path.
+                // is told through invoke500 on this path.
                 override fun onFailure(call: Call<TransactionIdResponse>, t: Throwable) {
                     data.value = null
+                    listener.invoke500(t.message ?: t.toString())
                 }
             })
         return data
