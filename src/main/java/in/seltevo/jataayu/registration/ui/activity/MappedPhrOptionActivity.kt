@@ -33,15 +33,19 @@ class MappedPhrOptionActivity : AppCompatActivity() {
         binding.phrlist.layoutManager = LinearLayoutManager(this)
         binding.phrlist.adapter = adapter
 
+        var pendingAddress = adapter.selectedAddress?.phrAddress
         viewModel.onotpvalidateButtonClickEvent.observe(this, Observer {
             val chosen = adapter.selectedAddress?.phrAddress
-            if (chosen == null) showErrorDialog(getString(R.string.choose_an_address)) else viewModel.validateOtp(chosen)
+            if (chosen == null) showErrorDialog(getString(R.string.choose_an_address)) else {
+                pendingAddress = chosen
+                viewModel.validateOtp(chosen)
+            }
         })
         viewModel.validateByOtpResponse.observe(this, Observer {
             when (it) {
                 is Loading -> viewModel.showProgress(it.isLoading, R.string.logging_in)
                 is Success -> {
-                    viewModel.preferenceRepository.setConsentManagerId(adapter.selectedAddress?.phrAddress)
+                    viewModel.preferenceRepository.setConsentManagerId(pendingAddress)
                     viewModel.onOtpvalidateLoginSuccess(it.data!!)
                     startActivity(Intent(this, DashboardActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 }
