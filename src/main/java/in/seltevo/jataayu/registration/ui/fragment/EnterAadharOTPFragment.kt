@@ -21,6 +21,7 @@ class EnterAadharOTPFragment : Fragment() {
     private lateinit var binding: FragmentEnterAadharOTPBinding
     private lateinit var dialogProgress: LoaderFragment
     lateinit var viewmodel: CreateAbhaNumberVModel
+    private var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +103,8 @@ class EnterAadharOTPFragment : Fragment() {
         binding.btnResend.isEnabled = false
         // 60000 ms total in 1000 ms ticks; integer division shows whole seconds, so 59999 ms reads
         // 59.
-        val timer = object : CountDownTimer(60000, 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvCountDown.text = String.format("Resend otp in %d", millisUntilFinished / 1000)
             }
@@ -113,7 +115,13 @@ class EnterAadharOTPFragment : Fragment() {
                 binding.tvCountDown.text = resources.getString(R.string.didn_t_receive_code)
             }
         }
-        timer.start()
+        timer?.start()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     private fun showLoader() {
