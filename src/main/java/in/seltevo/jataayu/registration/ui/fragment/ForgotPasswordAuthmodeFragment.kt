@@ -178,6 +178,7 @@ class ForgotPasswordAuthmodeFragment : BaseFragment() {
                     activity?.let { UiUtils.hideKeyboard(it as AppCompatActivity) }
                 }
                 is PartialFailure -> {
+                    viewModel.showProgress(false)
                     val message = when (it.error?.code) {
 
                         1407 -> getString(R.string.otp_limit_exceeded)
@@ -191,6 +192,7 @@ class ForgotPasswordAuthmodeFragment : BaseFragment() {
                     activity?.showErrorDialog(message)
                 }
                 is Failure -> {
+                    viewModel.showProgress(false)
                     activity?.let { act ->
                         act.showErrorDialog(
                             it.error.localizedMessage
