@@ -85,7 +85,7 @@ class ForgotPasswordValidateotpFragment : BaseFragment() {
             viewModel.validateOtp(binding.etOtp.text.toString(), loginViewModel.getAUTH(), loginViewModel.getTID())
         }
 
-        viewModel.validateForgetpasswordOtpResponse.observe(this) {
+        viewModel.validateForgetpasswordOtpResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is Loading -> viewModel.showProgress(it.isLoading)
                 is Success -> {
