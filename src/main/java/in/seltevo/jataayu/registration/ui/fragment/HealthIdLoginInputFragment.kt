@@ -45,7 +45,10 @@ class HealthIdLoginInputFragment : Fragment() {
             when (it) {
                 is Loading -> viewModel.showProgress(it.isLoading)
                 is Success -> MappedPhrOptionActivity.start(requireContext(), it.data!!.mappedPhrAddress)
-                is PartialFailure -> requireActivity().showErrorDialog(it.error?.message)
+                is PartialFailure -> {
+                    viewModel.showProgress(false)
+                    requireActivity().showErrorDialog(it.error?.message)
+                }
                 is Failure -> {
                     viewModel.showProgress(false)
                     requireActivity().showErrorDialog(it.error.localizedMessage)
