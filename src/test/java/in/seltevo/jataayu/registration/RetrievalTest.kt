@@ -91,7 +91,7 @@ class RetrievalTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         aadhaar.btnNext.performClick()
         assertTrue(server.otps().isEmpty())
-        aadhaar.etEnterAadhar.setText("2345 6789 0124")
+        aadhaar.etEnterAadhar.setText("234567890124")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         aadhaar.btnNext.performClick()
         val otp = top<RetrievalAadharOtpFragment, FragmentRetrievalAadharOtpBinding>(activity)

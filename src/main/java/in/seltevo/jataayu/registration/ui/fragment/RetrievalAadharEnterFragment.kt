@@ -36,7 +36,7 @@ class RetrievalAadharEnterFragment : BaseFragment() {
      */
     private var count = 0
     /**
-     * Result of the last Verhoeff check. It stays true until a full 14-character entry passes.
+     * Result of the last Verhoeff check. It stays true until an entry with 12 digits passes.
      */
     private var errorAadhaar = true
     private var etWithOsep: String = ""
@@ -90,7 +90,7 @@ class RetrievalAadharEnterFragment : BaseFragment() {
         // A null result from enccriptData throws here. Line breaks are removed so the value is
         // sent as a single line.
         aadharEntered = entery!!.replace("\n".toRegex(), "" )
-        viewModel.enterAadhaar(aadharEntered).observe(requireActivity(), Observer {
+        viewModel.enterAadhaar(aadharEntered).observe(viewLifecycleOwner, Observer {
             // The loader is dismissed on every emission, even a null one. Only a response with a
             // non-empty txnId moves on to the OTP step.
             dismissDialog()
@@ -189,7 +189,7 @@ class RetrievalAadharEnterFragment : BaseFragment() {
                 count = binding.etEnterAadhar.text?.length ?: 0
                 // The check runs one second later and reads the text as it is then, without
                 // spaces.
-                if (count == 14) {
+                if (binding.etEnterAadhar.text.toString().replace(" ", "").length == 12) {
                     val handler = Handler()
                     handler.postDelayed({
                         etWithOsep = binding.etEnterAadhar.text.toString()
