@@ -20,6 +20,7 @@ import `in`.seltevo.jataayu.util.ui.UiUtils
 class RetrievalAadharOtpFragment : Fragment() {
 
     private var countdownTimer: CountDownTimer? = null
+    private var timerPaused = false
     var timeInMilliSeconds: Long = 0
     lateinit var viewModel: AbhaNumberRetrievalFragmentViewModel
     private lateinit var binding: FragmentRetrievalAadharOtpBinding
@@ -74,7 +75,7 @@ class RetrievalAadharOtpFragment : Fragment() {
                     // Line breaks are removed from the encrypted text before it is sent.
                     otp = encrptedData!!.replace("\n", "")
                     viewModel.enterAadhaarOtp(otp)
-                        .observe(requireActivity()) { aadhaarOtpVerificationResponse ->
+                        .observe(viewLifecycleOwner) { aadhaarOtpVerificationResponse ->
                             dismissDialog()
                             // Only a response with a non-blank health id moves on; otherwise the
                             // loader is dismissed and this screen stays for another attempt.
@@ -213,9 +214,20 @@ class RetrievalAadharOtpFragment : Fragment() {
         stopTimer()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (timerPaused) {
+            timerPaused = false
+            startTimer(timeInMilliSeconds)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        stopTimer()
+        if (binding.resendOtpLayout.txtTimer.visibility == View.VISIBLE) {
+            timerPaused = true
+            cancelTimer()
+        }
     }
 
     override fun onDestroy() {
