@@ -262,7 +262,7 @@ class AbhaNumberRetrievalFragmentViewModel(listener: CreateAbhaNumberRepo.Invoke
             if (index > 2)
                 // Words after the third are folded into the last name. For "a b c d" this gives
                 // first "a", middle "b", last "c d".
-                lastName = "$lastName ${arrList[index]} ".trim().replace("null", "")
+                lastName = "${lastName ?: ""} ${arrList[index]} ".trim()
         }
 
         return if (firstName != null) {
