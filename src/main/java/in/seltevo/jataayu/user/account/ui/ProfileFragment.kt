@@ -84,6 +84,11 @@ class ProfileFragment : Fragment() {
         profileViewModel.getMyProfile()
     }
 
+    override fun onDestroy() {
+        io.shutdown()
+        super.onDestroy()
+    }
+
     private fun showProfile() {
         val linked = !viewModel.preferenceRepository.healthId.isNullOrEmpty()
         binding.tvLink.visibility = if (linked) View.GONE else View.VISIBLE
