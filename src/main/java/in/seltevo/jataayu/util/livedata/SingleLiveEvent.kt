@@ -4,6 +4,7 @@ import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -11,18 +12,21 @@ import java.util.concurrent.atomic.AtomicBoolean
  * comes later (e.g. after a rotation) does not get it again. call() sends an event with no payload.
  */
 open class SingleLiveEvent<T> : MutableLiveData<T>() {
-    private val pending = AtomicBoolean(false)
+    private val flags = WeakHashMap<Observer<*>, AtomicBoolean>()
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, Observer { t ->
-            if (pending.compareAndSet(true, false)) observer.onChanged(t)
-        })
+        val flag = AtomicBoolean(false)
+        val wrapper = Observer<T> { t ->
+            if (flag.compareAndSet(true, false)) observer.onChanged(t)
+        }
+        flags[wrapper] = flag
+        super.observe(owner, wrapper)
     }
 
     @MainThread
     override fun setValue(t: T?) {
-        pending.set(true)
+        flags.values.forEach { it.set(true) }
         super.setValue(t)
     }
 
