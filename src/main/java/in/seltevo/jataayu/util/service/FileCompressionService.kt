@@ -18,14 +18,19 @@ class FileCompressionService {
     ): String {
         // The archive is written next to the first file in the list
         val zipLocation = "${File(fileList.first()).absoluteFile.parent ?: String.EMPTY}/$zipFileName.zip"
-        val output = ZipOutputStream(BufferedOutputStream(FileOutputStream(zipLocation)))
-        for (filePath in fileList) {
-            BufferedInputStream(FileInputStream(filePath)).use { origin ->
-                output.putNextEntry(ZipEntry(File(filePath).name))
-                origin.copyTo(output, BUFFER_SIZE)
+        try {
+            ZipOutputStream(BufferedOutputStream(FileOutputStream(zipLocation))).use { output ->
+                for (filePath in fileList) {
+                    BufferedInputStream(FileInputStream(filePath)).use { origin ->
+                        output.putNextEntry(ZipEntry(File(filePath).name))
+                        origin.copyTo(output, BUFFER_SIZE)
+                    }
+                }
             }
+        } catch (e: Exception) {
+            File(zipLocation).delete()
+            throw e
         }
-        output.close()
         return zipLocation
     }
 
