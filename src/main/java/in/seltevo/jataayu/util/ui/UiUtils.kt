@@ -21,7 +21,7 @@ class UiUtils {
         fun showSoftKeyboard(view: View) {
             if (view.requestFocus()) {
                 val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-                imm?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+                imm?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
             }
         }
     }
