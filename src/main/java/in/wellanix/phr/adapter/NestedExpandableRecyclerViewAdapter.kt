@@ -132,15 +132,20 @@ class NestedExpandableRecyclerViewAdapter(
                 binding.infoImageView.setOnClickListener {
                     createAndShowBalloonTip(it)
                 }
-                // A recycled view can still be open from its previous item, so collapsed models
-                // force it shut. Expanded models are not reopened here.
+                // A recycled view can still be open or shut from its previous item, so collapsed
+                // models force it shut and expanded models reopen it.
                 if (!lockerRequestDetailsHeadingItem.isExpanded)
                     collapseExpandableItem(this@SubscriptionDetailsHeadingHolder.itemView)
+                else with(this@SubscriptionDetailsHeadingHolder.itemView as ExpandableLinearLayout) {
+                    changeState(true)
+                    findViewWithTag<View>(context.getString(R.string.body)).visibility = View.VISIBLE
+                }
                 with(childItemsList) {
                     layoutManager =
                         LinearLayoutManager(this@SubscriptionDetailsHeadingHolder.itemView.context)
-                    // When childrenViewModels is null, no adapter is assigned to the child list in
-                    // this bind.
+                    // When childrenViewModels is null, the child list is left without an adapter
+                    // in this bind.
+                    adapter = null
                     lockerRequestDetailsHeadingItem.childrenViewModels?.run {
                         // The holder acts as both checkbox callback and expand listener of the
                         // child adapter, so nested events pass through the holder to this
