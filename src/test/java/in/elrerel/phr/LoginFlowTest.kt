@@ -52,6 +52,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -120,6 +121,7 @@ class LoginFlowTest {
         otpBinding.btnNext.performClick()
         awaitMain { ShadowDialog.getLatestDialog() != null }
         assertEquals("Invalid OTP", latestDialogMessage())
+        assertFalse("the spinner goes with the refusal", otpBinding.viewModel!!.showProgress.get())
         assertNull("a wrong OTP stays on the OTP screen", shadowOf(otpScreen).peekNextStartedActivity())
 
         otpBinding.etOtp.setText(otp)

@@ -8,7 +8,7 @@ import retrofit2.Response
 
 /**
  * Runs the call when first observed: Loading(true), then Loading(false) and Success with the body,
- * or PartialFailure with the server's error body, or Failure when no answer came.
+ * PartialFailure with the server's error body, or Failure when no answer came.
  */
 fun <T> Call<T>.asLiveData(): LiveData<PayloadResource<T>> = object : LiveData<PayloadResource<T>>() {
     private var started = false
@@ -19,8 +19,8 @@ fun <T> Call<T>.asLiveData(): LiveData<PayloadResource<T>> = object : LiveData<P
         value = Loading(true)
         enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>, response: Response<T>) {
+                value = Loading(false)
                 if (response.isSuccessful) {
-                    value = Loading(false)
                     value = Success(response.body())
                 } else {
                     val error = try {
@@ -33,6 +33,7 @@ fun <T> Call<T>.asLiveData(): LiveData<PayloadResource<T>> = object : LiveData<P
             }
 
             override fun onFailure(call: Call<T>, t: Throwable) {
+                value = Loading(false)
                 value = Failure(t)
             }
         })
