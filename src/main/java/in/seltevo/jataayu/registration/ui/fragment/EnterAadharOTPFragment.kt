@@ -57,7 +57,7 @@ class EnterAadharOTPFragment : Fragment() {
             // makes no request.
             if (enterAadhar.length >= 6 && enterAadhar.isNotEmpty()) {
                 showLoader()
-                viewmodel.enterOTPAadhar(enterAadhar).observe(requireActivity()) {
+                viewmodel.enterOTPAadhar(enterAadhar).observe(viewLifecycleOwner) {
                     // The loader closes before the null check, so it also closes when the result
                     // is null; the user then stays here with no message.
                     dismissDialog()
@@ -77,7 +77,7 @@ class EnterAadharOTPFragment : Fragment() {
 
         binding.btnResend.setOnClickListener {
             showLoader()
-            viewmodel.resendAadharOTP().observe(requireActivity()) {
+            viewmodel.resendAadharOTP().observe(viewLifecycleOwner) {
                 // The countdown restarts on every result, success or failure, disabling resend for
                 // another 60 seconds.
                 startCountDown()

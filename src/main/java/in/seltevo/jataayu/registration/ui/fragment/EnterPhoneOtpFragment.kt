@@ -58,8 +58,7 @@ class EnterPhoneOtpFragment : Fragment() {
                 Toast.makeText(requireContext(),"Enter valid OTP",Toast.LENGTH_SHORT).show()
             }else{
                 showLoader()
-                // The observer is bound to the activity's lifecycle, not this fragment's view.
-                viewmodel.verifyMobileOtp(otp).observe(requireActivity()){
+                viewmodel.verifyMobileOtp(otp).observe(viewLifecycleOwner){
                     dismissDialog()
                     // A non-null result counts as success and switches the shared flow to
                     // "ABHA_CREATED". A null result counts as a wrong OTP.

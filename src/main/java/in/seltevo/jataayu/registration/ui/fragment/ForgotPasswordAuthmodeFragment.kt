@@ -103,7 +103,7 @@ class ForgotPasswordAuthmodeFragment : BaseFragment() {
         )
         binding.btnLogin.setOnClickListener { viewModel.generateOtp(loginViewModel.cmId, Selectedauth) }
 
-        viewModel.getAuthmodeResponse.observe(this, Observer {
+        viewModel.getAuthmodeResponse.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> {
                     viewModel.showProgress(it.isLoading)
@@ -163,7 +163,7 @@ class ForgotPasswordAuthmodeFragment : BaseFragment() {
                 }
             }
         })
-        viewModel.generateOtpResponse.observe(this, Observer {
+        viewModel.generateOtpResponse.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> {
                     viewModel.showProgress(it.isLoading)

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import `in`.seltevo.jataayu.registration.ui.activity.AbhaNumberRetrievalActivity
 import `in`.seltevo.jataayu.registration.ui.activity.R
@@ -82,7 +81,7 @@ class RetrievalMobileEnterFragment : Fragment() {
     private fun enterMobileApiCall(phone: String) {
 
         viewModel.enterMobile(phone)
-            .observe(requireActivity() as LifecycleOwner, { txnIdResponse ->
+            .observe(viewLifecycleOwner, { txnIdResponse ->
 
                 dismissDialog()
                 // The loader is closed before this check, so it goes away on every response; only
