@@ -35,7 +35,7 @@ private fun <T> parse(json: String?, type: Class<T>): T? = try {
     null
 }
 
-/** Puts the answer's body into data, or null when no answer came, and reports a refusal. */
+/** Puts the answer's body into data, or null when no answer came, and reports a refusal or the failed call. */
 open class RepositoryCallback<T>(
     private val data: MutableLiveData<T>,
     private val repo: CreateAbhaNumberRepo
@@ -47,6 +47,7 @@ open class RepositoryCallback<T>(
 
     override fun onFailure(call: Call<T>, t: Throwable) {
         data.value = null
+        repo.listener.invoke500(t.message ?: t.toString())
     }
 }
 
@@ -93,6 +94,7 @@ class SessionRequestCallback(private val data: MutableLiveData<String>, private 
 
     override fun onFailure(call: Call<TokenResponse>, t: Throwable) {
         data.value = null
+        repo.listener.invoke500(t.message ?: t.toString())
     }
 }
 
@@ -106,6 +108,7 @@ class GetPngCardCallback(private val data: MutableLiveData<MultipartBody.Part>, 
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         data.value = null
+        repo.listener.invoke500(t.message ?: t.toString())
     }
 }
 

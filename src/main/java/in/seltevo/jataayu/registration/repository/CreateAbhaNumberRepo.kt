@@ -108,6 +108,7 @@ class CreateAbhaNumberRepo(val listener : InvokeErrorListener) {
 
                     override fun onFailure(call: Call<TransactionIdResponse>, t: Throwable) {
                         data.value = null
+                        listener.invoke500(t.message ?: t.toString())
                     }
                 })
         return data
@@ -129,6 +130,7 @@ class CreateAbhaNumberRepo(val listener : InvokeErrorListener) {
                     }
                     override fun onFailure(call: Call<AbhaCreatedResponse>, t: Throwable) {
                         data.value = null
+                        listener.invoke500(t.message ?: t.toString())
                     }
                 })
 
@@ -148,6 +150,7 @@ class CreateAbhaNumberRepo(val listener : InvokeErrorListener) {
                     }
                     override fun onFailure(call: Call<AbhaCreatedResponse>, t: Throwable) {
                         data.value = null
+                        listener.invoke500(t.message ?: t.toString())
                     }
                 })
         return data
@@ -207,6 +210,7 @@ class CreateAbhaNumberRepo(val listener : InvokeErrorListener) {
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 data.value = null
+                listener.invoke500(t.message ?: t.toString())
             }
         })
         return data
@@ -227,6 +231,7 @@ class CreateAbhaNumberRepo(val listener : InvokeErrorListener) {
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 data.value = null
+                listener.invoke500(t.message ?: t.toString())
             }
         })
         return data

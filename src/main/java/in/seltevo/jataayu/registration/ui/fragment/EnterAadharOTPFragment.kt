@@ -59,7 +59,7 @@ class EnterAadharOTPFragment : Fragment() {
                 showLoader()
                 viewmodel.enterOTPAadhar(enterAadhar).observe(viewLifecycleOwner) {
                     // The loader closes before the null check, so it also closes when the result
-                    // is null; the user then stays here with no message.
+                    // is null; the user then stays here, and the activity shows the error.
                     dismissDialog()
 
                     it?.let {
