@@ -128,15 +128,15 @@ fun getPractitionerOrOrganizationForDiagnosticReportFromParent(
                     // The author reference string is the cache key here, while performers below
                     // use referenceElement.value.
                     HealthReportComponentProcessor.childResourceEntries[it.reference]?.let {
-                        val nameTriple = getPractitionerOrOrganizationName(
+                        val names = getPractitionerOrOrganizationName(
                             it,
                             practitionerName,
                             organizationName
                         )
                         // Each call changes at most one of the two names and passes the other
                         // through unchanged.
-                        practitionerName = nameTriple.first
-                        organizationName = nameTriple.second
+                        practitionerName = names.first
+                        organizationName = names.second
                     }
                 }
             }
@@ -201,13 +201,13 @@ fun getPractitionerOrOrganizationNameForDiagnosticReport(
                     practitionerName += it.display
                 } else if (it.hasReferenceElement()) {
                     HealthReportComponentProcessor.childResourceEntries[it.referenceElement.value]?.let {
-                        val nameTriple = getPractitionerOrOrganizationName(
+                        val names = getPractitionerOrOrganizationName(
                             it,
                             practitionerName,
                             organizationName
                         )
-                        practitionerName = nameTriple.first
-                        organizationName = nameTriple.second
+                        practitionerName = names.first
+                        organizationName = names.second
                     }
                 }
             }
