@@ -87,9 +87,8 @@ class RetrievalAadharEnterFragment : BaseFragment() {
                 // Group spaces are stripped, so only the 12 digits are encrypted.
                 var  entery = viewModel.enccriptData(aadhar.replace("\\s".toRegex(), ""), publicKey)
 
-        // A null result from enccriptData throws here. Line breaks are removed so the value is
-        // sent as a single line.
-        aadharEntered = entery!!.replace("\n".toRegex(), "" )
+        // Line breaks are removed so the value is sent as a single line.
+        aadharEntered = entery.replace("\n".toRegex(), "" )
         viewModel.enterAadhaar(aadharEntered).observe(viewLifecycleOwner, Observer {
             // The loader is dismissed on every emission, even a null one. Only a response with a
             // non-empty txnId moves on to the OTP step.

@@ -73,7 +73,7 @@ class RetrievalAadharOtpFragment : Fragment() {
 
                     val encrptedData = viewModel.enccriptData(otp, publicKey)
                     // Line breaks are removed from the encrypted text before it is sent.
-                    otp = encrptedData!!.replace("\n", "")
+                    otp = encrptedData.replace("\n", "")
                     viewModel.enterAadhaarOtp(otp)
                         .observe(viewLifecycleOwner) { aadhaarOtpVerificationResponse ->
                             dismissDialog()
