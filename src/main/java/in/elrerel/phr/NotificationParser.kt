@@ -13,7 +13,7 @@ import java.io.Serializable
 class NotificationParser(
     val preferenceRepository: PreferenceRepository,
     private val context: Context,
-    private val taskStackBuilder: TaskStackBuilder = TaskStackBuilder.create(context)
+    private val taskStackBuilder: () -> TaskStackBuilder = { TaskStackBuilder.create(context) }
 ) {
     fun parseNotification(dataPayload: Map<String, String>): PHRNotification? {
         return if (dataPayload[CONSENT_MANAGER_ID] != null && isNotificationForLoggedInUser(dataPayload)) {
@@ -40,7 +40,7 @@ class NotificationParser(
         }
 
         val backIntent = Intent(context, DashboardActivity::class.java)
-        with(taskStackBuilder) {
+        with(taskStackBuilder()) {
             addParentStack(DashboardActivity::class.java)
             addNextIntent(backIntent)
             addNextIntent(intent)

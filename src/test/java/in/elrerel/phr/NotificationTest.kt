@@ -44,12 +44,12 @@ class NotificationTest {
         stopKoin()
     }
 
-    private fun receive(healthId: String) = Robolectric.setupService(PhrMessagingService::class.java).onMessageReceived(
+    private fun receive(healthId: String, target: String = "in.elrerel.phr.dashboard.ui.DashboardActivity") = Robolectric.setupService(PhrMessagingService::class.java).onMessageReceived(
         RemoteMessage(Bundle().apply {
             putString("healthId", healthId)
             putString("title", "Consent request")
             putString("body", "A hospital asks to see your records")
-            putString("target", "in.elrerel.phr.dashboard.ui.DashboardActivity")
+            putString("target", target)
             putString("params", "{\"requestId\":\"r-1\"}")
         })
     )
@@ -65,6 +65,10 @@ class NotificationTest {
         val shown = shadowOf(manager).allNotifications.single()
         assertEquals("Consent request", shadowOf(shown).contentTitle)
         assertEquals("r-1", shadowOf(shown.contentIntent).savedIntents.last().getStringExtra("requestId"))
+
+        receive("asha@abdm", NotificationActivity::class.java.name)
+        val stack = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntents
+        assertEquals(listOf(DashboardActivity::class.java.name, NotificationActivity::class.java.name), stack.map { it.component!!.className })
     }
 
     @Test
