@@ -74,7 +74,7 @@ class DatabaseTest {
             execSQL("CREATE TABLE `health_info_bundle` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bundle_id` TEXT NOT NULL, `hip_id` TEXT NOT NULL, `cm_id` TEXT NOT NULL, `consent_request_id` TEXT, `consent_artifact_id` TEXT, `status` TEXT NOT NULL, `bundle_content` TEXT, `resource_reference_id` TEXT NOT NULL)")
             execSQL("CREATE TABLE `Hip` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hip_id` TEXT NOT NULL, `request_id` TEXT NOT NULL, `data_last_updated_at` INTEGER, `status` TEXT, `cm_id` TEXT NOT NULL)")
             execSQL("CREATE TABLE `pagination` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `offset` INTEGER NOT NULL, `limit` INTEGER NOT NULL, `total_size` INTEGER NOT NULL, `consent_request_id` TEXT, `pagination_type` TEXT NOT NULL)")
-            execSQL("INSERT INTO health_info_bundle_resource (bundle_info_id, bundle_id, resource_type, resource_title, resource_id, hip_id, cm_id, bundle_reference_id) VALUES (1, 'b1', 'Prescription', 'Rx', 'r1', 'h1', 'asha@abdm', 'ref')")
+            execSQL("INSERT INTO health_info_bundle_resource (bundle_info_id, bundle_id, resource_type, resource_title, resource_id, hip_id, cm_id, bundle_reference_id) VALUES (1, 'b1', 'Prescription', 'Rx', 'r1', 'h1', 'asha@abdm', 'ref'), (1, 'b1', 'Prescription', 'Rx', 'r2', 'h1', 'asha@abdm', 'ref')")
             execSQL("INSERT INTO Hip (hip_id, request_id, cm_id) VALUES ('h1', 'q1', 'asha@abdm')")
             execSQL("INSERT INTO pagination (`offset`, `limit`, total_size, pagination_type) VALUES (10, 10, 30, 'RECORDS')")
             version = 1
@@ -84,10 +84,12 @@ class DatabaseTest {
         off {
             val sql = db.openHelper.readableDatabase
             assertEquals(9, sql.version)
-            sql.query("SELECT unique_id, is_user_uploaded FROM health_info_bundle_resource").use {
+            sql.query("SELECT unique_id, is_user_uploaded FROM health_info_bundle_resource ORDER BY id").use {
                 it.moveToFirst()
-                assertEquals("b1-h1-UNKNOWN", it.getString(0))
+                assertEquals("b1-h1-r1", it.getString(0))
                 assertEquals(0, it.getInt(1))
+                it.moveToNext()
+                assertEquals("b1-h1-r2", it.getString(0))
             }
             sql.query("SELECT is_locker FROM Hip").use { assertTrue(it.moveToFirst()) }
             assertEquals(10, db.paginationDao().fetchCurrentPageInfo("RECORDS", null).single().offset)

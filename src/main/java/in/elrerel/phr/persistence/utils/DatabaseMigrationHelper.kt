@@ -55,9 +55,9 @@ ADD `unique_id` TEXT DEFAULT null;""".trimIndent())
                 database.query("SELECT * FROM `health_info_bundle_resource` WHERE unique_id IS NULL").use { resourceCursor ->
                     while (resourceCursor != null && resourceCursor.moveToNext()) {
                         val id = resourceCursor.getInt(resourceCursor.getColumnIndex("id"))
-                        // For example, bundle_id "b1" and hip_id "h1" give "b1-h1-UNKNOWN". Rows
-                        // sharing both values get the same unique_id.
-                        val uniqueId = "${resourceCursor.getString(resourceCursor.getColumnIndex("bundle_id"))}-${resourceCursor.getString(resourceCursor.getColumnIndex("hip_id"))}-UNKNOWN"
+                        // For example, bundle_id "b1", hip_id "h1" and resource_id "r1" give "b1-h1-r1",
+                        // so resources sharing one bundle and provider keep their own rows.
+                        val uniqueId = "${resourceCursor.getString(resourceCursor.getColumnIndex("bundle_id"))}-${resourceCursor.getString(resourceCursor.getColumnIndex("hip_id"))}-${resourceCursor.getString(resourceCursor.getColumnIndex("resource_id"))}"
                         val contentValues = ContentValues()
                         contentValues.put("unique_id", uniqueId)
                         // CONFLICT_REPLACE means that when a row would collide with the unique index,
