@@ -6,9 +6,11 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -173,13 +175,17 @@ class HealthRecordsTest {
         listOf("Complete blood count", "Hematology", "City Lab", "Hemoglobin", "13.5 g/dL", "Within normal limits").forEach { assertTrue(it, rows.contains(it)) }
     }
 
-    @Test
-    fun uploadedDocumentShowsInTheList() {
-        val (host, list) = recordsList()
+    private fun uploadSheet(host: Activity, list: MyHealthDataFragmentBinding): LayoutBottomSheetUploadBinding {
         list.fab.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = (host as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.single().childFragmentManager.fragments.single()
-        DataBindingUtil.getBinding<LayoutBottomSheetUploadBinding>(sheet.requireView())!!.btnBrowse.performClick()
+        return DataBindingUtil.getBinding(sheet.requireView())!!
+    }
+
+    @Test
+    fun uploadedDocumentShowsInTheList() {
+        val (host, list) = recordsList()
+        uploadSheet(host, list).btnBrowse.performClick()
         val pick = shadowOf(host).nextStartedActivityForResult
         val document = Uri.parse("content://documents/lab-scan.pdf")
         shadowOf(context.contentResolver).registerInputStream(document, ByteArrayInputStream("%PDF-1.4".toByteArray()))
@@ -199,6 +205,19 @@ class HealthRecordsTest {
         assertEquals("Uploaded by me", texts(list.rvMyHealthData).first())
         val rows = open(host, list, "Lab scan").second
         listOf("Uploaded by me", "Attachments", "Lab scan").forEach { assertTrue(it, rows.contains(it)) }
+    }
+
+    @Test
+    fun aPhotoFromTheCameraIsKeptAtFullSize() {
+        // FileProvider keeps the folders of an earlier test's data directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val (host, list) = recordsList()
+        uploadSheet(host, list).btnCamera.performClick()
+        val capture = shadowOf(host).nextStartedActivityForResult
+        val photo = ByteArray(300_000) { it.toByte() }
+        File(context.cacheDir, "attachments/" + capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment).writeBytes(photo)
+        shadowOf(host).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        assertTrue(photo.contentEquals(File(startedBy(host).intent.getStringExtra("path")!!).readBytes()))
     }
 
     @Test

@@ -2,18 +2,17 @@ package `in`.wellanix.phr.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.seltevo.jataayu.util.service.FileIOService
 import `in`.wellanix.phr.databinding.LayoutBottomSheetUploadBinding
 import `in`.wellanix.phr.viewmodel.UploadBottomSheetFragmentViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -22,6 +21,7 @@ import java.io.File
  */
 class UploadBottomSheetFragment : BottomSheetDialogFragment() {
     private val viewModel: UploadBottomSheetFragmentViewModel by viewModel()
+    private var photo: File? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = LayoutBottomSheetUploadBinding.inflate(inflater, container, false)
@@ -32,22 +32,27 @@ class UploadBottomSheetFragment : BottomSheetDialogFragment() {
                 .putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/pdf", "image/*"))
             startActivityForResult(pick, REQUEST_BROWSE)
         }
-        binding.btnCamera.setOnClickListener { startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA) }
+        binding.btnCamera.setOnClickListener {
+            val file = File(File(requireContext().cacheDir, "attachments").apply { mkdirs() }, "photo-${System.currentTimeMillis()}.jpg").also { photo = it }
+            val output = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.attachments", file)
+            startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), REQUEST_CAMERA)
+        }
         return binding.root
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode != Activity.RESULT_OK || data == null) return
+        if (resultCode != Activity.RESULT_OK) return
         val (bytes, contentType) = when (requestCode) {
             REQUEST_BROWSE -> {
-                val uri = data.data ?: return
+                val uri = data?.data ?: return
                 val resolver = requireContext().contentResolver
                 (resolver.openInputStream(uri)?.use { it.readBytes() } ?: return) to (resolver.getType(uri) ?: "application/pdf")
             }
             REQUEST_CAMERA -> {
-                val photo = data.extras?.get("data") as? Bitmap ?: return
-                ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray() to "image/jpeg"
+                val photo = photo?.takeIf { it.length() > 0 } ?: return
+                photo.readBytes().also { photo.delete() } to "image/jpeg"
             }
             else -> return
         }
