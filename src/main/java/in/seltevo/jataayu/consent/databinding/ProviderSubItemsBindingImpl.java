@@ -51,8 +51,8 @@ public class ProviderSubItemsBindingImpl extends ProviderSubItemsBinding  {
     };
 
     public ProviderSubItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four views are mapped: root at 0, checkbox at 1, care-context name at 2, reference
-        // number at 3.
+        // Four views are mapped: root at 0, checkbox at 1, reference number at 2, care-context
+        // name at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ProviderSubItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
