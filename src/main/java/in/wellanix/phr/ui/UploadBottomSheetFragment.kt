@@ -51,8 +51,8 @@ class UploadBottomSheetFragment : BottomSheetDialogFragment() {
                 (resolver.openInputStream(uri)?.use { it.readBytes() } ?: return) to (resolver.getType(uri) ?: "application/pdf")
             }
             REQUEST_CAMERA -> {
-                val photo = photo?.takeIf { it.length() > 0 } ?: return
-                photo.readBytes().also { photo.delete() } to "image/jpeg"
+                val taken = photo?.takeIf { it.length() > 0 } ?: return
+                taken.readBytes().also { taken.delete() } to "image/jpeg"
             }
             else -> return
         }
